@@ -4,6 +4,7 @@ import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
 import com.commonlib.aspect.RequestAspect;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
+import com.lanmenia.apiapp.huiqian.entity.comm.MiniProgramEntity;
 
 import java.io.File;
 
@@ -3259,7 +3260,7 @@ public class RequestManager {
 	}
 
 	@NetRequest("/api/wechat/wxSmallSetting")
-	public static void wxSmallSetting(SimpleHttpCallback callback){
+	public static void wxSmallSetting(SimpleHttpCallback<MiniProgramEntity> callback){
 		JoinPoint point = Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}

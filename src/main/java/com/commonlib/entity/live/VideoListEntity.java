@@ -1,0 +1,10 @@
+package com.commonlib.entity.live;
+
+import com.commonlib.entity.BaseEntity;
+
+import java.io.Serializable;
+
+public class VideoListEntity extends BaseEntity {
+    public static class VideoInfoBean implements Serializable {
+    }
+}

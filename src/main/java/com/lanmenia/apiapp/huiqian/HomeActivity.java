@@ -1,0 +1,5 @@
+package com.lanmenia.apiapp.huiqian;
+
+import com.commonlib.base.BaseAbActivity;
+
+public class HomeActivity extends BaseAbActivity {}

@@ -1,0 +1,5 @@
+package com.lanmenia.apiapp.huiqian.ui;
+
+import com.commonlib.base.BaseAbActivity;
+
+public class LocationActivity extends BaseAbActivity {}

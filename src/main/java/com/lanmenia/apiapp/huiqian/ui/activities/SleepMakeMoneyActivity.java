@@ -1,0 +1,5 @@
+package com.lanmenia.apiapp.huiqian.ui.activities;
+
+import com.commonlib.base.BaseAbActivity;
+
+public class SleepMakeMoneyActivity extends BaseAbActivity {}

@@ -1,0 +1,5 @@
+package com.lanmenia.apiapp.huiqian.ui.customShop.activity;
+
+import com.commonlib.base.BaseAbActivity;
+
+public class CustomShopStoreActivity extends BaseAbActivity {}

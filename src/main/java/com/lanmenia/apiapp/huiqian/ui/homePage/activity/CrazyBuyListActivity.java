@@ -1,0 +1,5 @@
+package com.lanmenia.apiapp.huiqian.ui.homePage.activity;
+
+import com.commonlib.base.BaseAbActivity;
+
+public class CrazyBuyListActivity extends BaseAbActivity {}

@@ -1,0 +1,5 @@
+package com.lanmenia.apiapp.huiqian.ui.live;
+
+import com.commonlib.base.BaseAbActivity;
+
+public class LiveEarningActivity extends BaseAbActivity {}

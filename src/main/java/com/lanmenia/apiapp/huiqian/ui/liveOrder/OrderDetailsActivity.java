@@ -1,0 +1,5 @@
+package com.lanmenia.apiapp.huiqian.ui.liveOrder;
+
+import com.commonlib.base.BaseAbActivity;
+
+public class OrderDetailsActivity extends BaseAbActivity {}

@@ -1,0 +1,5 @@
+package com.lanmenia.apiapp.huiqian.ui.liveOrder.newRefund;
+
+import com.commonlib.base.BaseAbActivity;
+
+public class NewRefundDetailActivity extends BaseAbActivity {}

@@ -1,0 +1,5 @@
+package com.lanmenia.apiapp.huiqian.ui.mine;
+
+import com.commonlib.base.BaseAbActivity;
+
+public class NewFansListActivity extends BaseAbActivity {}

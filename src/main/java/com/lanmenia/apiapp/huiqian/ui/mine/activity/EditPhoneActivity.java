@@ -1,0 +1,5 @@
+package com.lanmenia.apiapp.huiqian.ui.mine.activity;
+
+import com.commonlib.base.BaseAbActivity;
+
+public class EditPhoneActivity extends BaseAbActivity {}

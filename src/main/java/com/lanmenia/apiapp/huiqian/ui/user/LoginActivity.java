@@ -1,0 +1,5 @@
+package com.lanmenia.apiapp.huiqian.ui.user;
+
+import com.commonlib.base.BaseAbActivity;
+
+public class LoginActivity extends BaseAbActivity {}

@@ -1,0 +1,5 @@
+package com.lanmenia.apiapp.huiqian.ui.webview;
+
+import com.commonlib.base.BaseAbActivity;
+
+public class AlibcLinkH5Activity extends BaseAbActivity {}

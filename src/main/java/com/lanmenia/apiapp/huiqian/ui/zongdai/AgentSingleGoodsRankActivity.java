@@ -1,0 +1,5 @@
+package com.lanmenia.apiapp.huiqian.ui.zongdai;
+
+import com.commonlib.base.BaseAbActivity;
+
+public class AgentSingleGoodsRankActivity extends BaseAbActivity {}
