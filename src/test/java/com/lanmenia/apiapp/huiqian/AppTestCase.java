@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -48,10 +49,14 @@ public abstract class AppTestCase {
     }
 
     @After
-    public void resetStatics() {
-        // The router and the user are static and outlive a test's Application.
+    public void resetStatics() throws Exception {
+        // The router and the user are static and outlive a test's Application. ARouter is destroyed
+        // only in debug mode, which is then turned off again so that the next start is a plain one.
         UserManager.getInstance().setUserInfo(null);
         ARouter.openDebug();
         ARouter.getInstance().destroy();
+        Field debuggable = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("debuggable");
+        debuggable.setAccessible(true);
+        debuggable.set(null, false);
     }
 }
