@@ -26,6 +26,7 @@ import com.lanmenia.apiapp.huiqian.ui.liveOrder.OrderDetailsCustomActivity;
 import com.lanmenia.apiapp.huiqian.ui.liveOrder.SureOrderActivity;
 import com.lanmenia.apiapp.huiqian.ui.liveOrder.SureOrderCustomActivity;
 import com.lanmenia.apiapp.huiqian.ui.liveOrder.Utils.ShoppingCartUtils;
+import com.lanmenia.apiapp.huiqian.ui.material.HomeMaterialActivity;
 import com.lanmenia.apiapp.huiqian.ui.mine.NewOrderDetailListActivity;
 import com.lanmenia.apiapp.huiqian.ui.mine.activity.MsgActivity;
 import com.lanmenia.apiapp.huiqian.ui.user.LoginActivity;
@@ -34,10 +35,13 @@ import com.zxing.android.CaptureActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * PageManager's routes and open methods start their screens with the extras they were given.
@@ -67,6 +71,13 @@ public class PageManagerTest extends AppTestCase {
 
         PageManager.openRoute(app(), "native", "OrderMenuSingle", "3", "", "");
         assertEquals("3", opened(NewOrderDetailListActivity.class).getStringExtra("PLATFORM_TYPE"));
+
+        PageManager.openRoute(app(), "native", "MaterialPage", "", "素材", "");
+        Intent material = opened(HomeMaterialActivity.class);
+        assertEquals("素材", material.getStringExtra("INTENT_TITLE"));
+        assertFalse(material.hasExtra("INTENT_isFrom_robot"));
+        PageManager.openRoute(app(), "native", "MaterialPage", "{\"params\":{\"from\":\"robot\"}}", "素材", "");
+        assertTrue(opened(HomeMaterialActivity.class).getBooleanExtra("INTENT_isFrom_robot", false));
     }
 
     @Test
@@ -202,6 +213,46 @@ public class PageManagerTest extends AppTestCase {
             runMainUntil(() -> "审核中".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("审核中", ShadowToast.getTextOfLatestToast());
             assertNull(nextStartedActivity());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    public void serverAnswersFillTheWebAndNoticeRoutes() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                switch (request.getPath()) {
+                    case "/api/native/native_cfg":
+                        return new MockResponse().setBody("{\"code\":0,\"url\":\"https://h5.test/onekey\"}");
+                    case "/api/user/checkUserPID":
+                        return new MockResponse().setBody("{\"code\":0}");
+                    default:
+                        return new MockResponse().setBody("{\"code\":0,\"tutor_wxnum\":\"wx_mentor\"}");
+                }
+            }
+        });
+        server.start();
+        try {
+            pointApiAt(server.url("").toString().replaceAll("/$", ""));
+            logIn();
+            PageManager.openRoute(app(), "OneKey", "", "", "", "");
+            runMainUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
+            Intent web = opened(ApiLinkH5Activity.class);
+            assertEquals("https://h5.test/onekey", web.getStringExtra("h5_url"));
+            assertEquals("一键转链", web.getStringExtra("h5_tittle"));
+
+            PageManager.openRoute(app(), "native", "CheckBeian", "", "", "");
+            runMainUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("您已完成淘宝渠道授权~", ShadowToast.getTextOfLatestToast());
+
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            PageManager.openRoute(home, "native", "MentorWechat", "", "导师微信", "");
+            runMainUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            assertEquals("导师微信", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+            assertEquals("wx_mentor", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         } finally {
             server.shutdown();
         }
