@@ -65,9 +65,12 @@ public class RequestAspect {
         Object[] args = joinPoint.getArgs();
         Annotation[][] annotations = method.getParameterAnnotations();
 
+        boolean hasFile = false;
+        for (Object arg : args) {
+            hasFile |= arg instanceof File;
+        }
         FormBody.Builder form = new FormBody.Builder();
         MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        boolean hasFile = false;
         SimpleHttpCallback<BaseEntity> callback = null;
         Type answerType = BaseEntity.class;
         for (int i = 0; i < args.length; i++) {
@@ -82,15 +85,15 @@ public class RequestAspect {
                     || (query.excludeZero() && arg instanceof Number && ((Number) arg).longValue() == 0)) {
                 continue;
             }
+            String value = arg == null ? "" : String.valueOf(arg);
             if (arg instanceof File) {
                 File file = (File) arg;
                 multipart.addFormDataPart(query.value(), file.getName(),
                         RequestBody.create(file, MediaType.parse("application/octet-stream")));
-                hasFile = true;
-            } else {
-                String value = arg == null ? "" : String.valueOf(arg);
-                form.add(query.value(), value);
+            } else if (hasFile) {
                 multipart.addFormDataPart(query.value(), value);
+            } else {
+                form.add(query.value(), value);
             }
         }
         String base = MODULE_AGENT.equals(netRequest.module()) ? agentHost : host;
