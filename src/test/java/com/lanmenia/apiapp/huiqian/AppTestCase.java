@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.mockwebserver.MockWebServer;
+
 /**
  * Runs under Robolectric with the app's MainApplication; each test starts logged out with a fresh
  * router.
@@ -44,7 +46,9 @@ public abstract class AppTestCase {
         }
     }
 
-    protected void pointApiAt(String url) {
+    /** Points both API hosts at the server that stands in for the API server. */
+    protected void pointApiAt(MockWebServer server) {
+        String url = server.url("").toString().replaceAll("/$", "");
         RequestAspect.aspectOf().setHosts(url, url);
     }
 

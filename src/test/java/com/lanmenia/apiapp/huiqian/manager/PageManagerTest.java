@@ -196,7 +196,7 @@ public class PageManagerTest extends AppTestCase {
         server.enqueue(new MockResponse().setBody("{\"code\":30001,\"msg\":\"审核中\"}"));
         server.start();
         try {
-            pointApiAt(server.url("").toString().replaceAll("/$", ""));
+            pointApiAt(server);
             PageManager.openLiveGoodsSelect(app(), 5);
             runMainUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
             Intent select = opened(LiveGoodsSelectActivity.class);
@@ -236,7 +236,7 @@ public class PageManagerTest extends AppTestCase {
         });
         server.start();
         try {
-            pointApiAt(server.url("").toString().replaceAll("/$", ""));
+            pointApiAt(server);
             logIn();
             PageManager.openRoute(app(), "OneKey", "", "", "", "");
             runMainUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);

@@ -68,7 +68,7 @@ public class PartnerAppsTest extends AppTestCase {
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"small_original_id\":\"gh_2\"}"));
         server.start();
         try {
-            pointApiAt(server.url("").toString().replaceAll("/$", ""));
+            pointApiAt(server);
             PageManager.openRoute(app(), "native", "MiniProgram", "", "", "");
             runMainUntil(() -> RecordingWXAPIFactory.SENT.size() == 2);
             assertEquals("/api/wechat/wxSmallSetting", server.takeRequest().getPath());

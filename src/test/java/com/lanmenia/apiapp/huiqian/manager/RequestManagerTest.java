@@ -69,7 +69,7 @@ public class RequestManagerTest extends AppTestCase {
     public void startServer() throws Exception {
         server = new MockWebServer();
         server.start();
-        pointApiAt(server.url("").toString().replaceAll("/$", ""));
+        pointApiAt(server);
     }
 
     @After
