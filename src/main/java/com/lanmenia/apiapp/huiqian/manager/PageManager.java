@@ -2453,7 +2453,7 @@ public class PageManager extends CbPageManager {
         } else {
             url += "?";
         }
-        url = url + "uid=" + uid + "&name=" + name + "&avatar=" + avatar;
+        url = url + "uid=" + Uri.encode(uid) + "&name=" + Uri.encode(name) + "&avatar=" + Uri.encode(avatar);
         openApiLinkH5(context, url, "客服");
     }
 
