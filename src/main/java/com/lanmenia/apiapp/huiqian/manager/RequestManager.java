@@ -26,108 +26,108 @@ public class RequestManager {
      * method runs sees null. A StaticPart keeps no per-call state, which is why one static
      * instance per method is enough.
      */
-    private static JoinPoint.StaticPart invitationCodeJoinPoint = null;
+    private static JoinPoint.StaticPart invitationCodeStaticPart = null;
     /**
-     * Pairs with registerJoinPoint below. Both describe methods named register, and only the
+     * Pairs with registerStaticPart below. Both describe methods named register, and only the
      * parameter type list tells them apart: this one has the extra leading int ym_login.
      */
-    private static JoinPoint.StaticPart registerWithYmLoginJoinPoint = null;
-    private static JoinPoint.StaticPart registerJoinPoint = null;
-    private static JoinPoint.StaticPart bindInvitationCodeJoinPoint = null;
-    private static JoinPoint.StaticPart newfansJoinPoint = null;
-    private static JoinPoint.StaticPart homeBroadcastJoinPoint = null;
-    private static JoinPoint.StaticPart searchHotKeyJoinPoint = null;
-    private static JoinPoint.StaticPart ruleContentJoinPoint = null;
-    private static JoinPoint.StaticPart helperJoinPoint = null;
+    private static JoinPoint.StaticPart registerWithYmLoginStaticPart = null;
+    private static JoinPoint.StaticPart registerStaticPart = null;
+    private static JoinPoint.StaticPart bindInvitationCodeStaticPart = null;
+    private static JoinPoint.StaticPart newfansStaticPart = null;
+    private static JoinPoint.StaticPart homeBroadcastStaticPart = null;
+    private static JoinPoint.StaticPart searchHotKeyStaticPart = null;
+    private static JoinPoint.StaticPart ruleContentStaticPart = null;
+    private static JoinPoint.StaticPart helperStaticPart = null;
     /**
      * The method this describes is spelled CreateTpwd, with a capital C. The name string in its
      * signature must keep that exact case, whatever the field is called.
      */
-    private static JoinPoint.StaticPart createTpwdJoinPoint = null;
-    private static JoinPoint.StaticPart goodsShortUrlJoinPoint = null;
-    private static JoinPoint.StaticPart activeJoinPoint = null;
-    private static JoinPoint.StaticPart getAdvertInfoJoinPoint = null;
-    private static JoinPoint.StaticPart withdrawCreditcardJoinPoint = null;
-    private static JoinPoint.StaticPart withdrawAgencyWalletJoinPoint = null;
-    private static JoinPoint.StaticPart incomeListCreditcardJoinPoint = null;
-    private static JoinPoint.StaticPart getTrillJoinPoint = null;
-    private static JoinPoint.StaticPart getTagListJoinPoint = null;
-    private static JoinPoint.StaticPart qqstudioJoinPoint = null;
+    private static JoinPoint.StaticPart createTpwdStaticPart = null;
+    private static JoinPoint.StaticPart goodsShortUrlStaticPart = null;
+    private static JoinPoint.StaticPart activeStaticPart = null;
+    private static JoinPoint.StaticPart getAdvertInfoStaticPart = null;
+    private static JoinPoint.StaticPart withdrawCreditcardStaticPart = null;
+    private static JoinPoint.StaticPart withdrawAgencyWalletStaticPart = null;
+    private static JoinPoint.StaticPart incomeListCreditcardStaticPart = null;
+    private static JoinPoint.StaticPart getTrillStaticPart = null;
+    private static JoinPoint.StaticPart getTagListStaticPart = null;
+    private static JoinPoint.StaticPart qqstudioStaticPart = null;
     /**
      * The described method is named StudioDetailed, with a capital S. Only the string inside the
      * signature has to match the method, not this field name.
      */
-    private static JoinPoint.StaticPart studioDetailedJoinPoint = null;
-    private static JoinPoint.StaticPart customAppcfgJoinPoint = null;
-    private static JoinPoint.StaticPart findOrderJoinPoint = null;
-    private static JoinPoint.StaticPart checkO2oJoinPoint = null;
-    private static JoinPoint.StaticPart checkShopJoinPoint = null;
-    private static JoinPoint.StaticPart tbActivitiesUrlJoinPoint = null;
-    private static JoinPoint.StaticPart collegeTypeJoinPoint = null;
-    private static JoinPoint.StaticPart getBannerJoinPoint = null;
-    private static JoinPoint.StaticPart collegeArticleListJoinPoint = null;
-    private static JoinPoint.StaticPart collegeIndexListJoinPoint = null;
+    private static JoinPoint.StaticPart studioDetailedStaticPart = null;
+    private static JoinPoint.StaticPart customAppcfgStaticPart = null;
+    private static JoinPoint.StaticPart findOrderStaticPart = null;
+    private static JoinPoint.StaticPart checkO2oStaticPart = null;
+    private static JoinPoint.StaticPart checkShopStaticPart = null;
+    private static JoinPoint.StaticPart tbActivitiesUrlStaticPart = null;
+    private static JoinPoint.StaticPart collegeTypeStaticPart = null;
+    private static JoinPoint.StaticPart getBannerStaticPart = null;
+    private static JoinPoint.StaticPart collegeArticleListStaticPart = null;
+    private static JoinPoint.StaticPart collegeIndexListStaticPart = null;
     /**
      * Holds the callback-only collegeArticleList overload. It needs a field of its own because a
      * static part names exactly one signature, and the six-argument overload already has
-     * collegeArticleListJoinPoint.
+     * collegeArticleListStaticPart.
      */
-    private static JoinPoint.StaticPart collegeArticleListDefaultJoinPoint = null;
+    private static JoinPoint.StaticPart collegeArticleListDefaultStaticPart = null;
     /**
      * Holds the four-argument shopList overload (page, category_id, sort, callback), not the
      * page-only one. The two are told apart only by their type lists.
      */
-    private static JoinPoint.StaticPart shopListByCategoryJoinPoint = null;
-    private static JoinPoint.StaticPart newfansListJoinPoint = null;
-    private static JoinPoint.StaticPart fansTeamJoinPoint = null;
-    private static JoinPoint.StaticPart fansIncomeJoinPoint = null;
-    private static JoinPoint.StaticPart reportBasicJoinPoint = null;
-    private static JoinPoint.StaticPart reportPlusJoinPoint = null;
-    private static JoinPoint.StaticPart inviteSharePicsJoinPoint = null;
+    private static JoinPoint.StaticPart shopListByCategoryStaticPart = null;
+    private static JoinPoint.StaticPart newfansListStaticPart = null;
+    private static JoinPoint.StaticPart fansTeamStaticPart = null;
+    private static JoinPoint.StaticPart fansIncomeStaticPart = null;
+    private static JoinPoint.StaticPart reportBasicStaticPart = null;
+    private static JoinPoint.StaticPart reportPlusStaticPart = null;
+    private static JoinPoint.StaticPart inviteSharePicsStaticPart = null;
     /**
      * Holds the nine-argument commoditySharePics overload, which has supplier_code in second
-     * place. commoditySharePicsJoinPoint holds the eight-argument overload without it.
+     * place. commoditySharePicsStaticPart holds the eight-argument overload without it.
      */
-    private static JoinPoint.StaticPart commoditySharePicsWithSupplierJoinPoint = null;
-    private static JoinPoint.StaticPart commoditySharePicsJoinPoint = null;
-    private static JoinPoint.StaticPart commoditySharePicsVipJoinPoint = null;
-    private static JoinPoint.StaticPart noticeJoinPoint = null;
-    private static JoinPoint.StaticPart personalNewsJoinPoint = null;
-    private static JoinPoint.StaticPart incomeListJoinPoint = null;
-    private static JoinPoint.StaticPart withdrawListJoinPoint = null;
-    private static JoinPoint.StaticPart userWithdrawJoinPoint = null;
+    private static JoinPoint.StaticPart commoditySharePicsWithSupplierStaticPart = null;
+    private static JoinPoint.StaticPart commoditySharePicsStaticPart = null;
+    private static JoinPoint.StaticPart commoditySharePicsVipStaticPart = null;
+    private static JoinPoint.StaticPart noticeStaticPart = null;
+    private static JoinPoint.StaticPart personalNewsStaticPart = null;
+    private static JoinPoint.StaticPart incomeListStaticPart = null;
+    private static JoinPoint.StaticPart withdrawListStaticPart = null;
+    private static JoinPoint.StaticPart userWithdrawStaticPart = null;
     /**
      * The described method is WithdrawUpdate, with a capital W. The case in the signature string
      * has to follow the method, not this field.
      */
-    private static JoinPoint.StaticPart withdrawUpdateJoinPoint = null;
-    private static JoinPoint.StaticPart withdrawJoinPoint = null;
-    private static JoinPoint.StaticPart resetpwdJoinPoint = null;
-    private static JoinPoint.StaticPart resetPayPwdJoinPoint = null;
-    private static JoinPoint.StaticPart changemobileJoinPoint = null;
-    private static JoinPoint.StaticPart mobilebindwxJoinPoint = null;
-    private static JoinPoint.StaticPart searchInStationJoinPoint = null;
-    private static JoinPoint.StaticPart searchTBJoinPoint = null;
-    private static JoinPoint.StaticPart searchPddJoinPoint = null;
-    private static JoinPoint.StaticPart searchJDJoinPoint = null;
-    private static JoinPoint.StaticPart searchVipshipJoinPoint = null;
-    private static JoinPoint.StaticPart searchSuningCommodityJoinPoint = null;
-    private static JoinPoint.StaticPart pddShopGoodsListJoinPoint = null;
-    private static JoinPoint.StaticPart saveMeiqiaIdJoinPoint = null;
-    private static JoinPoint.StaticPart searchBannerJoinPoint = null;
-    private static JoinPoint.StaticPart unbindwxJoinPoint = null;
-    private static JoinPoint.StaticPart tutorWxnumJoinPoint = null;
-    private static JoinPoint.StaticPart bottomNoticeJoinPoint = null;
-    private static JoinPoint.StaticPart nativeOuterLinkJoinPoint = null;
-    private static JoinPoint.StaticPart getShopInfoJoinPoint = null;
-    private static JoinPoint.StaticPart checkUserPIDJoinPoint = null;
-    private static JoinPoint.StaticPart checkAppinfoJoinPoint = null;
-    private static JoinPoint.StaticPart checkZfbInfoJoinPoint = null;
-    private static JoinPoint.StaticPart directLoginJoinPoint = null;
-    private static JoinPoint.StaticPart oneKeyConfigJoinPoint = null;
-    private static JoinPoint.StaticPart liveApplyInfoJoinPoint = null;
-    private static JoinPoint.StaticPart liveApplyRoomJoinPoint = null;
-    private static JoinPoint.StaticPart liveBuyInfoJoinPoint = null;
+    private static JoinPoint.StaticPart withdrawUpdateStaticPart = null;
+    private static JoinPoint.StaticPart withdrawStaticPart = null;
+    private static JoinPoint.StaticPart resetpwdStaticPart = null;
+    private static JoinPoint.StaticPart resetPayPwdStaticPart = null;
+    private static JoinPoint.StaticPart changemobileStaticPart = null;
+    private static JoinPoint.StaticPart mobilebindwxStaticPart = null;
+    private static JoinPoint.StaticPart searchInStationStaticPart = null;
+    private static JoinPoint.StaticPart searchTBStaticPart = null;
+    private static JoinPoint.StaticPart searchPddStaticPart = null;
+    private static JoinPoint.StaticPart searchJDStaticPart = null;
+    private static JoinPoint.StaticPart searchVipshipStaticPart = null;
+    private static JoinPoint.StaticPart searchSuningCommodityStaticPart = null;
+    private static JoinPoint.StaticPart pddShopGoodsListStaticPart = null;
+    private static JoinPoint.StaticPart saveMeiqiaIdStaticPart = null;
+    private static JoinPoint.StaticPart searchBannerStaticPart = null;
+    private static JoinPoint.StaticPart unbindwxStaticPart = null;
+    private static JoinPoint.StaticPart tutorWxnumStaticPart = null;
+    private static JoinPoint.StaticPart bottomNoticeStaticPart = null;
+    private static JoinPoint.StaticPart nativeOuterLinkStaticPart = null;
+    private static JoinPoint.StaticPart getShopInfoStaticPart = null;
+    private static JoinPoint.StaticPart checkUserPIDStaticPart = null;
+    private static JoinPoint.StaticPart checkAppinfoStaticPart = null;
+    private static JoinPoint.StaticPart checkZfbInfoStaticPart = null;
+    private static JoinPoint.StaticPart directLoginStaticPart = null;
+    private static JoinPoint.StaticPart oneKeyConfigStaticPart = null;
+    private static JoinPoint.StaticPart liveApplyInfoStaticPart = null;
+    private static JoinPoint.StaticPart liveApplyRoomStaticPart = null;
+    private static JoinPoint.StaticPart liveBuyInfoStaticPart = null;
 
     // Builds the AspectJ static join point parts for the method-execution pointcuts of this class.
     private static void initJoinPoints() {
@@ -159,51 +159,51 @@ public class RequestManager {
         // The first of two collegeArticleList signatures: three Strings, then page and page_size
         // as ints, then the callback, six in all. The callback-only overload below is a different
         // method with a different part.
-        collegeArticleListJoinPoint = factory.makeSJP("method-execution",
+        collegeArticleListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeArticleList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "category_id:type:is_topping:page:page_size:callback", "", "void"), 1015);
         // Its source line, 1022, falls between the two collegeArticleList lines (1015 and 1030).
         // The line numbers therefore follow source order, not the order of these assignments, and
         // reordering the statements changes nothing.
-        collegeIndexListJoinPoint = factory.makeSJP("method-execution",
+        collegeIndexListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeIndexList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 1022);
         // Same method name as the six-argument entry above. The single type
         // "com.commonlib.model.net.callback.SimpleHttpCallback" is what selects the callback-only
         // overload.
-        collegeArticleListDefaultJoinPoint = factory.makeSJP("method-execution",
+        collegeArticleListDefaultStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeArticleList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1030);
         // The four-argument shopList: page is an int, while category_id and sort are Strings. The
-        // page-only overload is described further down under shopListJoinPoint.
-        shopListByCategoryJoinPoint = factory.makeSJP("method-execution",
+        // page-only overload is described further down under shopListStaticPart.
+        shopListByCategoryStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:category_id:sort:callback", "", "void"), 1038);
         // Parameter names differ in style (pageSize here, page_size elsewhere). Names are only
         // descriptive metadata; overloads are identified by types alone.
-        customShopGoodsListJoinPoint = factory.makeSJP("method-execution",
+        customShopGoodsListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopGoodsList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 1046);
-        shopCfgJoinPoint = factory.makeSJP("method-execution",
+        shopCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopCfg", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 1053);
         // The page-only shopList overload, two parameters. Its signature differs from the
         // four-argument one only in the type list.
-        shopListJoinPoint = factory.makeSJP("method-execution",
+        shopListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1060);
-        homeGoodsJoinPoint = factory.makeSJP("method-execution",
+        homeGoodsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "homeGoods", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1067);
-        checkOpenLocalH5JoinPoint = factory.makeSJP("method-execution",
+        checkOpenLocalH5StaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkOpenLocalH5", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1076);
-        getTaobaoGoodsImagesJoinPoint = factory.makeSJP("method-execution",
+        getTaobaoGoodsImagesStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 1085);
@@ -212,51 +212,51 @@ public class RequestManager {
         getZeroBuyUrlStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getZeroBuyUrl", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 146);
-        getOutLinkUserInfoJoinPoint = factory.makeSJP("method-execution",
+        getOutLinkUserInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOutLinkUserInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1093);
-        exchConfigJoinPoint = factory.makeSJP("method-execution",
+        exchConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchConfig", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1101);
         // Three Strings (product_id, os, plat) plus the callback, so four entries appear in both
         // the type list and the name list.
-        exchCouponJoinPoint = factory.makeSJP("method-execution",
+        exchCouponStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchCoupon", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "product_id:os:plat:callback", "", "void"), 1109);
         // iso comes before mobile. The same ordered pair opens login, loginByPhone, bindMobile,
         // changemobile and resetpwd.
-        checkMobileInfoJoinPoint = factory.makeSJP("method-execution",
+        checkMobileInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkMobileInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:callback", "", "void"), 1117);
         // Same parameter names as invitationCode (short_url, forceUpdate), but a different method
         // name, so the two parts stay separate.
-        restoreShortUrlJoinPoint = factory.makeSJP("method-execution",
+        restoreShortUrlStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "restoreShortUrl", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "short_url:forceUpdate:callback", "", "void"), 1125);
         // price is declared as a String, not a numeric type. The type string has to keep
         // java.lang.String for the signature to describe the real method.
-        exchInfoJoinPoint = factory.makeSJP("method-execution",
+        exchInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "price:num_iid:type:callback", "", "void"), 1133);
-        wxSmallSettingJoinPoint = factory.makeSJP("method-execution",
+        wxSmallSettingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxSmallSetting", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1141);
-        everydayTaskJoinPoint = factory.makeSJP("method-execution",
+        everydayTaskStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "everydayTask", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1150);
         // encode is an int here, while inviteSharePics takes encode as a String. Each entry copies
         // its own method's types.
-        getWechatSharePicJoinPoint = factory.makeSJP("method-execution",
+        getWechatSharePicStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getWechatSharePic", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:encode:callback", "", "void"), 1163);
         // Five parameters: four Strings (rand, namespace, data, expire) and the callback. getTrack
         // shares the first two names but stops after namespace.
-        setTrackJoinPoint = factory.makeSJP("method-execution",
+        setTrackStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setTrack", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rand:namespace:data:expire:callback", "", "void"), 1176);
@@ -266,44 +266,44 @@ public class RequestManager {
                 factory.makeMethodSig("9", "getPinduoduoUrl", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "search_id:id:multi_group:self:callback", "", "void"), 158);
-        getTrackJoinPoint = factory.makeSJP("method-execution",
+        getTrackStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTrack", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rand:namespace:callback", "", "void"), 1187);
-        getWebMatchJoinPoint = factory.makeSJP("method-execution",
+        getWebMatchStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getWebMatch", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"),
                 1195);
-        getGoodsPresellInfoJoinPoint = factory.makeSJP("method-execution",
+        getGoodsPresellInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsPresellInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"),
                 1203);
-        getNativeCadadJoinPoint = factory.makeSJP("method-execution",
+        getNativeCadadStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNativeCadad", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1211);
-        getArticleCfgJoinPoint = factory.makeSJP("method-execution",
+        getArticleCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getArticleCfg", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1216);
         // The method name is all lower case (wxbindinvitecode). The string must keep that spelling
         // exactly.
-        wxbindinvitecodeJoinPoint = factory.makeSJP("method-execution",
+        wxbindinvitecodeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxbindinvitecode", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:invite_code:callback", "", "void"), 1224);
-        bindMobileJoinPoint = factory.makeSJP("method-execution",
+        bindMobileStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "bindMobile", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 1232);
-        getVipUrlJoinPoint = factory.makeSJP("method-execution",
+        getVipUrlStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getVipUrl", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 1240);
-        accountStatusJoinPoint = factory.makeSJP("method-execution",
+        accountStatusStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "accountStatus", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"),
                 1248);
         // nogoods is a String, not a boolean or int. The type list reflects the declared type.
-        pddShopInfoJoinPoint = factory.makeSJP("method-execution",
+        pddShopInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "pddShopInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:nogoods:callback", "", "void"), 1256);
@@ -312,38 +312,38 @@ public class RequestManager {
         commodityBulletScreenStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityBulletScreen", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 165);
-        pddShopGoodsListJoinPoint = factory.makeSJP("method-execution",
+        pddShopGoodsListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "pddShopGoodsList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "",
                 "void"), 1264);
-        saveMeiqiaIdJoinPoint = factory.makeSJP("method-execution",
+        saveMeiqiaIdStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "saveMeiqiaId", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "",
                 "void"), 1272);
-        searchBannerJoinPoint = factory.makeSJP("method-execution",
+        searchBannerStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchBanner", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1280);
-        unbindwxJoinPoint = factory.makeSJP("method-execution",
+        unbindwxStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unbindwx", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1288);
-        tutorWxnumJoinPoint = factory.makeSJP("method-execution",
+        tutorWxnumStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "tutorWxnum", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1296);
-        bottomNoticeJoinPoint = factory.makeSJP("method-execution",
+        bottomNoticeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "bottomNotice", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "",
                 "void"), 1304);
-        nativeOuterLinkJoinPoint = factory.makeSJP("method-execution",
+        nativeOuterLinkStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "nativeOuterLink", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "",
                 "void"), 1314);
-        getShopInfoJoinPoint = factory.makeSJP("method-execution",
+        getShopInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getShopInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1323);
-        checkUserPIDJoinPoint = factory.makeSJP("method-execution",
+        checkUserPIDStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkUserPID", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1331);
-        checkAppinfoJoinPoint = factory.makeSJP("method-execution",
+        checkAppinfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkAppinfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1339);
         // sector_id is the primitive long here, while commodityList declares sector_id as int.
@@ -356,40 +356,40 @@ public class RequestManager {
                 "void"), 199);
         // Both account and real_name are Strings. The type list alone cannot tell them apart, so
         // their order is kept only in the name list.
-        checkZfbInfoJoinPoint = factory.makeSJP("method-execution",
+        checkZfbInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkZfbInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "account:real_name:callback", "", "void"), 1350);
-        directLoginJoinPoint = factory.makeSJP("method-execution",
+        directLoginStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "directLogin", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"),
                 1358);
-        oneKeyConfigJoinPoint = factory.makeSJP("method-execution",
+        oneKeyConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "oneKeyConfig", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1366);
-        liveApplyInfoJoinPoint = factory.makeSJP("method-execution",
+        liveApplyInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveApplyInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1375);
-        liveApplyRoomJoinPoint = factory.makeSJP("method-execution",
+        liveApplyRoomStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveApplyRoom", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1383);
-        liveBuyInfoJoinPoint = factory.makeSJP("method-execution",
+        liveBuyInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveBuyInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1391);
-        liveBuyPayInfoJoinPoint = factory.makeSJP("method-execution",
+        liveBuyPayInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveBuyPayInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"),
                 1401);
         // user_id and require_id are Strings and page and pagesize are ints, interleaved as
         // String:int:int:String. The pattern is order-sensitive.
-        liveRoomListJoinPoint = factory.makeSJP("method-execution",
+        liveRoomListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRoomList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:require_id:callback", "", "void"), 1409);
-        getAnchorUserCenterInfoJoinPoint = factory.makeSJP("method-execution",
+        getAnchorUserCenterInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1418);
-        getAnchorCertificationStatusJoinPoint = factory.makeSJP("method-execution",
+        getAnchorCertificationStatusStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "",
                 "void"), 1428);
@@ -399,46 +399,46 @@ public class RequestManager {
                 factory.makeMethodSig("9", "commodityList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback",
                 "", "void"), 206);
-        liveRoomInfoJoinPoint = factory.makeSJP("method-execution",
+        liveRoomInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRoomInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"),
                 1436);
-        liveCfgJoinPoint = factory.makeSJP("method-execution",
+        liveCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCfg", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1444);
-        liveStartLiveJoinPoint = factory.makeSJP("method-execution",
+        liveStartLiveStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveStartLive", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cover_image_url:name:callback", "", "void"), 1452);
         // fixedtime is the primitive long. The other two values are Strings, so four types and
         // four names.
-        liveFixedLiveJoinPoint = factory.makeSJP("method-execution",
+        liveFixedLiveStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFixedLive", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fixedtime:cover_image_url:name:callback", "", "void"), 1460);
-        videoApplyPoint = factory.makeSJP("method-execution",
+        videoApplyStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoApply", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1469);
-        videoSignaturePoint = factory.makeSJP("method-execution",
+        videoSignatureStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoSignature", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1477);
         // Eight entries: six Strings (file_id through goods_ids), the int goods_type, and the
         // callback.
-        videoAddPoint = factory.makeSJP("method-execution",
+        videoAddStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoAdd", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "file_id:name:description:cover_image:url:goods_ids:goods_type:callback", "", "void"), 1492);
-        videoListPoint = factory.makeSJP("method-execution",
+        videoListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1502);
         // file_id is an int here, while videoAdd takes file_id as a String. The type list follows
         // each method separately.
-        videoInfoPoint = factory.makeSJP("method-execution",
+        videoInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"),
                 1514);
-        liveFollowListPoint = factory.makeSJP("method-execution",
+        liveFollowListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFollowList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 1522);
@@ -446,46 +446,46 @@ public class RequestManager {
                 factory.makeMethodSig("9", "selfBuildClassifyCommodityList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "password:callback", "", "void"),
                 213);
-        liveFansListPoint = factory.makeSJP("method-execution",
+        liveFansListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFansList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 1531);
         // Five Strings and the callback. The three image parameters keep their order (hand, front,
         // back) only in the name list, because the types are identical.
-        setAnchorCertificationPoint = factory.makeSJP("method-execution",
+        setAnchorCertificationStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setAnchorCertification", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1547);
-        getAnchorCertificationPoint = factory.makeSJP("method-execution",
+        getAnchorCertificationStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAnchorCertification", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1555);
-        getRoomConfigPoint = factory.makeSJP("method-execution",
+        getRoomConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getRoomConfig", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1563);
-        countOrdersNumPoint = factory.makeSJP("method-execution",
+        countOrdersNumStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "countOrdersNum", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1575);
-        getAreaListPoint = factory.makeSJP("method-execution",
+        getAreaListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAreaList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1583);
-        addressListPoint = factory.makeSJP("method-execution",
+        addressListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "addressList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1591);
         // Seventeen types and seventeen names. The ids province_id, city_id, district_id and
         // town_id and the flag is_default are ints. The other twelve non-callback values,
         // including id, are Strings.
-        editAddressInfoPoint = factory.makeSJP("method-execution",
+        editAddressInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editAddressInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback",
                 "", "void"), 1604);
         // The single String parameter is named name. setDefaultAddress just below takes id
         // instead.
-        delAddressPoint = factory.makeSJP("method-execution",
+        delAddressStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "delAddress", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
                 1612);
-        setDefaultAddressPoint = factory.makeSJP("method-execution",
+        setDefaultAddressStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setDefaultAddress", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1620);
@@ -493,52 +493,52 @@ public class RequestManager {
                 factory.makeMethodSig("9", "selfBuildClassify", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "password:callback", "", "void"),
                 220);
-        getDefaultAddressPoint = factory.makeSJP("method-execution",
+        getDefaultAddressStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDefaultAddress", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1628);
         // goods_id is a String and source is an int, plus the callback, three entries in each
         // list.
-        alibbGoodsDetailsPoint = factory.makeSJP("method-execution",
+        alibbGoodsDetailsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbGoodsDetails", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback",
                 "", "void"), 1639);
         // Eight entries: anchor_id, goods_id and specId as Strings, source and quantity as ints,
         // address_id and cart_ids as Strings, then the callback.
-        alibbPreviewOrderPoint = factory.makeSJP("method-execution",
+        alibbPreviewOrderStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbPreviewOrder", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1656);
-        alibbConfirmOrderPoint = factory.makeSJP("method-execution",
+        alibbConfirmOrderStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbConfirmOrder", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "previewOrderId:message:callback", "", "void"), 1667);
         // Same type list as customPayOrder below (String, int, int, callback). Only the method
         // name and the parameter names differ.
-        alibbPayOrderPoint = factory.makeSJP("method-execution",
+        alibbPayOrderStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbPayOrder", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:pay_method:is_main:callback", "", "void"), 1679);
-        customPayOrderPoint = factory.makeSJP("method-execution",
+        customPayOrderStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customPayOrder", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:payment_type:order_type:callback", "", "void"), 1691);
         // order_status is the only String, placed between the two leading ints and the trailing
         // page and pagesize ints.
-        unionOrderListPoint = factory.makeSJP("method-execution",
+        unionOrderListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionOrderList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1705);
         // The method name starts with a capital C (CustomFansOrderList), unlike the camelCase
         // field holding it.
-        customFansOrderListPoint = factory.makeSJP("method-execution",
+        customFansOrderListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "CustomFansOrderList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:pageSize:callback", "", "void"), 1717);
-        alibbOrderDetailPoint = factory.makeSJP("method-execution",
+        alibbOrderDetailStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbOrderDetail", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1725);
-        customOrderDetailPoint = factory.makeSJP("method-execution",
+        customOrderDetailStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customOrderDetail", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1733);
@@ -546,57 +546,57 @@ public class RequestManager {
                 factory.makeMethodSig("9", "commodityClassify", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 228);
-        alibbLogisticsInfoPoint = factory.makeSJP("method-execution",
+        alibbLogisticsInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbLogisticsInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1741);
         // Two Strings, then the int is_refund, then the callback. delivery_id sits between
         // order_id and the flag.
-        customLogisticsInfoPoint = factory.makeSJP("method-execution",
+        customLogisticsInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customLogisticsInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:delivery_id:is_refund:callback", "", "void"), 1752);
-        refundLogisticsPoint = factory.makeSJP("method-execution",
+        refundLogisticsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundLogistics", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 1760);
         // The only entry whose data parameter is java.io.File rather than a String or primitive.
         // It must be written fully qualified, like every other type here.
-        alibbUploadRefundVoucherPoint = factory.makeSJP("method-execution",
+        alibbUploadRefundVoucherStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"),
                 1768);
         // goodsStatus comes before order_id. customGetRefundReasonList follows the same pattern,
         // with cargo_status in that first slot.
-        alibbGetRefundReasonListPoint = factory.makeSJP("method-execution",
+        alibbGetRefundReasonListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goodsStatus:order_id:callback", "", "void"), 1779);
-        customGetRefundReasonListPoint = factory.makeSJP("method-execution",
+        customGetRefundReasonListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customGetRefundReasonList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cargo_status:order_id:callback", "", "void"), 1790);
         // Nine entries: String, int, six Strings, callback. customCreateRefund below has exactly
         // the same type and name lists and differs only in method name.
-        customEditRefundApplyPoint = factory.makeSJP("method-execution",
+        customEditRefundApplyStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customEditRefundApply", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
                 1809);
         // Identical parameter lists to customEditRefundApply. The method name string alone
         // separates the two parts.
-        customCreateRefundPoint = factory.makeSJP("method-execution",
+        customCreateRefundStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCreateRefund", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
                 1829);
         // Six Strings and the callback. goodsStatus comes last here, not first as in
         // alibbGetRefundReasonList.
-        alibbCreateRefundPoint = factory.makeSJP("method-execution",
+        alibbCreateRefundStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbCreateRefund", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1845);
-        alibbQueryRefundDetailPoint = factory.makeSJP("method-execution",
+        alibbQueryRefundDetailStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1853);
@@ -607,46 +607,46 @@ public class RequestManager {
                 "java.lang.String:java.lang.String:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:cate_id:page:pagesize:sales_down:tkrates_down:price_up:price_down:forceUpdate:callback", "",
                 "void"), 248);
-        customQueryRefundDetailPoint = factory.makeSJP("method-execution",
+        customQueryRefundDetailStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customQueryRefundDetail", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1861);
-        alibbQueryRefundOperationListPoint = factory.makeSJP("method-execution",
+        alibbQueryRefundOperationListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1869);
         // Six entries of which five are Strings. customReturnGoods below has seven, because it
         // adds a mobile String.
-        alibbReturnGoodsPoint = factory.makeSJP("method-execution",
+        alibbReturnGoodsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbReturnGoods", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1885);
         // The same names in the same order are used by refundCourier, except that this one starts
         // with order_id rather than order_goods_id.
-        customReturnGoodsPoint = factory.makeSJP("method-execution",
+        customReturnGoodsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customReturnGoods", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1901);
-        alibbGetLogisticCompanyListPoint = factory.makeSJP("method-execution",
+        alibbGetLogisticCompanyListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1909);
-        alibbCancelOrderPoint = factory.makeSJP("method-execution",
+        alibbCancelOrderStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbCancelOrder", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1917);
-        customRefundOrderUpPoint = factory.makeSJP("method-execution",
+        customRefundOrderUpStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customRefundOrderUp", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1925);
-        customCancelRefundApplyPoint = factory.makeSJP("method-execution",
+        customCancelRefundApplyStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCancelRefundApply", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1933);
-        customCancelOrderPoint = factory.makeSJP("method-execution",
+        customCancelOrderStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCancelOrder", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1941);
-        alibbDelOrderPoint = factory.makeSJP("method-execution",
+        alibbDelOrderStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbDelOrder", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1949);
@@ -657,42 +657,42 @@ public class RequestManager {
         userInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 255);
-        customDelOrderPoint = factory.makeSJP("method-execution",
+        customDelOrderStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customDelOrder", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1957);
-        customSureReceivingOrderPoint = factory.makeSJP("method-execution",
+        customSureReceivingOrderStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customSureReceivingOrder", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1965);
-        alibbSureReceivingOrderPoint = factory.makeSJP("method-execution",
+        alibbSureReceivingOrderStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1973);
-        duoMaiShopListPart = factory.makeSJP("method-execution",
+        duoMaiShopListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDuoMaiShopList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1982);
-        orderCfgPart = factory.makeSJP("method-execution",
+        orderCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOrderCfg", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 1990);
-        orderIconPart = factory.makeSJP("method-execution",
+        orderIconStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOrderIcon", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"),
                 1998);
-        smsUserFilterPart = factory.makeSJP("method-execution",
+        smsUserFilterStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsUserfilter", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2006);
         // filter_value is an int here but a String in smsSend. The two methods must each keep
         // their own types.
-        smsUserListPart = factory.makeSJP("method-execution",
+        smsUserListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsUserList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "filter_key:filter_value:page:callback", "", "void"), 2014);
-        smsTemplatePart = factory.makeSJP("method-execution",
+        smsTemplateStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsTemplate", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2022);
-        smsPricePart = factory.makeSJP("method-execution",
+        smsPriceStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsPrice", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2029);
         minePagePersonInfoStaticPart = factory.makeSJP("method-execution",
@@ -700,99 +700,99 @@ public class RequestManager {
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "",
                 "void"), 265);
         // buynums is a String here, while payTotalSms declares buynums as an int.
-        smsReChargePart = factory.makeSJP("method-execution",
+        smsReChargeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsReCharge", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "buynums:pck_id:type:pay_password:callback", "", "void"), 2036);
-        smsSendPart = factory.makeSJP("method-execution",
+        smsSendStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsSend", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "filter_key:filter_value:tpl_id:callback", "", "void"), 2044);
         // buynums is an int in this method, unlike smsReCharge. pck_id is a String in both.
-        payTotalSmsPart = factory.makeSJP("method-execution",
+        payTotalSmsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "payTotalSms", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback",
                 "", "void"), 2051);
-        smsBalancePart = factory.makeSJP("method-execution",
+        smsBalanceStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsBalance", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 2058);
-        suningGoodsInfoPart = factory.makeSJP("method-execution",
+        suningGoodsInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuningGoodsInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goodsCode:supplierCode:callback", "", "void"), 2065);
         // commCode and mertCode are Strings and urlType is an int, so three types plus the
         // callback.
-        sunningUrlPart = factory.makeSJP("method-execution",
+        sunningUrlStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSunningUrl", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "commCode:mertCode:urlType:callback", "", "void"), 2072);
-        suNingGoodsImgDetailPart = factory.makeSJP("method-execution",
+        suNingGoodsImgDetailStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:seller_id:return_html:callback", "", "void"), 2079);
-        vipSimilarRecommendPart = factory.makeSJP("method-execution",
+        vipSimilarRecommendStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "vipSimilarRecommend", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:page:pagesize:callback", "", "void"), 2086);
-        integralScoreDoPart = factory.makeSJP("method-execution",
+        integralScoreDoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "integralScoreDo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"),
                 2097);
-        integralScoreTaskGetPart = factory.makeSJP("method-execution",
+        integralScoreTaskGetStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "integralScoreTaskGet", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"),
                 2107);
         // The five-String editUserInfo overload. The one-String overload is stored separately in
-        // editUserInfoWechatIdJoinPoint.
+        // editUserWechatIdStaticPart.
         editUserInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 279);
-        customShopGoodsDetailsPart = factory.makeSJP("method-execution",
+        customShopGoodsDetailsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopGoodsDetails", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2120);
-        customShopStoreInfoPart = factory.makeSJP("method-execution",
+        customShopStoreInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopStoreInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_name:page:callback", "", "void"), 2127);
-        liveCartListPart = factory.makeSJP("method-execution",
+        liveCartListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2134);
         // Seven entries: goods_type int, three Strings, source and num as ints, then the callback.
-        liveCartAddPart = factory.makeSJP("method-execution",
+        liveCartAddStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartAdd", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2149);
-        liveCartDelPart = factory.makeSJP("method-execution",
+        liveCartDelStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartDel", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2158);
         // num is a String in this method, although liveCartAdd passes num as an int.
-        liveCartAdjustNumPart = factory.makeSJP("method-execution",
+        liveCartAdjustNumStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartAdjustNum", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:num:callback", "", "void"), 2167);
-        liveCartSubmitPart = factory.makeSJP("method-execution",
+        liveCartSubmitStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartSubmit", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2176);
         // Twelve entries: address_id, money (a String), payment_type (int), three Strings, five
         // ints and the callback. pay_password sits sixth.
-        customOrderPayPart = factory.makeSJP("method-execution",
+        customOrderPayStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customOrderPay", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:money:payment_type:remarks:shop_coupon:pay_password:is_upgrade:promotion_type:promotion_level:upgrade_goods_type:use_score:callback",
                 "", "void"), 2201);
         // Eleven entries: two Strings, num as an int, two Strings, five ints, then the callback.
-        customOrderConfirmPart = factory.makeSJP("method-execution",
+        customOrderConfirmStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customOrderConfirm", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:remarks:upgrade_goods:promotion_type:promotion_level:upgrade_goods_type:use_score:callback",
                 "", "void"), 2223);
         // Four Strings, then the int is_show, then the callback. skus_price is a single String,
         // not a list type.
-        customAdjustPricePart = factory.makeSJP("method-execution",
+        customAdjustPriceStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customAdjustPrice", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_id:increase_price:recommend:skus_price:is_show:callback", "", "void"), 2237);
@@ -802,40 +802,40 @@ public class RequestManager {
                 factory.makeMethodSig("9", "editUserInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "",
                 "void"), 283);
-        customStoreCfgPart = factory.makeSJP("method-execution",
+        customStoreCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customStoreCfg", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2244);
         // invite_type and type are ints and id is a String, in that order.
-        customSharePicPart = factory.makeSJP("method-execution",
+        customSharePicStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customSharePic", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "invite_type:type:id:callback", "", "void"), 2255);
-        customShareMiniPart = factory.makeSJP("method-execution",
+        customShareMiniStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShareMini", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "boutique_shop_id:goods_id:callback", "", "void"), 2265);
-        customCouponListPart = factory.makeSJP("method-execution",
+        customCouponListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCouponList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_id:callback", "", "void"), 2275);
-        customGetCouponPart = factory.makeSJP("method-execution",
+        customGetCouponStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customGetCoupon", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2284);
-        customCheckCreditPart = factory.makeSJP("method-execution",
+        customCheckCreditStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCheckCredit", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2291);
-        liveCustomShopGoodsListPart = factory.makeSJP("method-execution",
+        liveCustomShopGoodsListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCustomShopGoodsList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "subject:page:pagesize:callback", "", "void"), 2299);
-        liveStatusPart = factory.makeSJP("method-execution",
+        liveStatusStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveGetLiveStatus", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2307);
-        restoreLivePart = factory.makeSJP("method-execution",
+        restoreLiveStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRestoreLive", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2314);
-        unRestoreLivePart = factory.makeSJP("method-execution",
+        unRestoreLiveStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveUnRestoreLive", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2321);
         // A method of its own (editUserInfoNickName), not an editUserInfo overload. Only the name
@@ -844,94 +844,94 @@ public class RequestManager {
                 factory.makeMethodSig("9", "editUserInfoNickName", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"),
                 287);
-        ddqPart = factory.makeSJP("method-execution",
+        ddqStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "ddq", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "round_time:callback", "",
                 "void"), 2329);
         // The first of three getAdList overloads, (int, int, callback). The overloads differ only
         // in arity: three, four and two entries.
-        adListPart = factory.makeSJP("method-execution",
+        adListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"),
                 2336);
         // The four-entry getAdList, which adds the int refresh after max.
-        adListRefreshPart = factory.makeSJP("method-execution",
+        adListRefreshStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "",
                 "void"), 2340);
         // The two-entry getAdList, ad_type and the callback only.
-        adListTypePart = factory.makeSJP("method-execution",
+        adListTypeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2344);
         // Six entries: rank_type int, cate_id String, page and pagesize ints, request_id String,
         // callback.
-        localRankingPart = factory.makeSJP("method-execution",
+        localRankingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getLocalRanking", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2351);
-        daTaoKeGoodsDetailPart = factory.makeSJP("method-execution",
+        daTaoKeGoodsDetailStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2360);
         // page is an int and cate_id a String. superBrandInfo has the same types, with brandcat in
         // the second slot.
-        superLargeBrandPart = factory.makeSJP("method-execution",
+        superLargeBrandStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superLargeBrand", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "",
                 "void"), 2367);
-        superBrandInfoPart = factory.makeSJP("method-execution",
+        superBrandInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superBrandInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback",
                 "", "void"), 2374);
-        superBrandDetailPart = factory.makeSJP("method-execution",
+        superBrandDetailStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superBrandDetail", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"),
                 2381);
-        customShopCheckPayPart = factory.makeSJP("method-execution",
+        customShopCheckPayStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopCheckPay", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2389);
         // privacy_order is an int. This is the only parameter before the callback.
         editUserPrivacyStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserPrivacy", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "privacy_order:callback", "", "void"), 291);
-        superAdListPart = factory.makeSJP("method-execution",
+        superAdListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuperAdList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 2397);
-        cleanFootPart = factory.makeSJP("method-execution",
+        cleanFootStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cleanFoot", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2405);
         // origin_ids is a single String even though the name is plural. The type list keeps
         // java.lang.String.
-        multiCleanCollectPart = factory.makeSJP("method-execution",
+        multiCleanCollectStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "multiCleanCollect", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "",
                 "void"), 2412);
-        getMaterialCfgJoinPoint = factory.makeSJP("method-execution",
+        getMaterialCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getMaterialCfg", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2419);
-        getCommentIntroduceJoinPoint = factory.makeSJP("method-execution",
+        getCommentIntroduceStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCommentIntroduce", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2426);
-        getGoodsCommentListJoinPoint = factory.makeSJP("method-execution",
+        getGoodsCommentListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsCommentList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2433);
-        getAgentUserIncomeJoinPoint = factory.makeSJP("method-execution",
+        getAgentUserIncomeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentUserIncome", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2442);
         // Same types and names as getAgentOfficialAlliance below (two Strings for start_time and
         // end_time).
-        getAgentOwnAllianceJoinPoint = factory.makeSJP("method-execution",
+        getAgentOwnAllianceStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOwnAlliance", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start_time:end_time:callback", "", "void"), 2449);
-        getAgentOfficialAllianceJoinPoint = factory.makeSJP("method-execution",
+        getAgentOfficialAllianceStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start_time:end_time:callback", "", "void"), 2456);
-        getAgentScreenTimeListJoinPoint = factory.makeSJP("method-execution",
+        getAgentScreenTimeListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentScreenTimeList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2463);
         footListStaticPart = factory.makeSJP("method-execution",
@@ -940,45 +940,45 @@ public class RequestManager {
                 "void"), 298);
         // Twelve entries: fans_id String, page int, five Strings, sort int, three Strings,
         // callback. agent_level is a String here but an int in editUserLevel.
-        getAgentFansListJoinPoint = factory.makeSJP("method-execution",
+        getAgentFansListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentFansList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback",
                 "", "void"), 2481);
-        getAgentFansInfoJoinPoint = factory.makeSJP("method-execution",
+        getAgentFansInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentFansInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2488);
-        getAgentLevelListJoinPoint = factory.makeSJP("method-execution",
+        getAgentLevelListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentLevelList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2495);
         // hot and union_type are ints, then date and compare as Strings. cateSale puts union_type
         // after date instead.
-        orderProfitJoinPoint = factory.makeSJP("method-execution",
+        orderProfitStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderProfit", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:union_type:date:compare:callback", "", "void"), 2505);
-        orderPieJoinPoint = factory.makeSJP("method-execution",
+        orderPieStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderPie", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "",
                 "void"), 2514);
-        cateSaleJoinPoint = factory.makeSJP("method-execution",
+        cateSaleStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cateSale", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:date:union_type:callback", "", "void"), 2523);
         // Seven entries: hot int, date String, then four ints ending with order, then the
         // callback.
-        productSaleJoinPoint = factory.makeSJP("method-execution",
+        productSaleStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "productSale", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:date:union_type:page:page_size:order:callback", "", "void"), 2534);
-        fansStatisticsJoinPoint = factory.makeSJP("method-execution",
+        fansStatisticsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansStatistics", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2543);
-        unionTypeJoinPoint = factory.makeSJP("method-execution",
+        unionTypeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionType", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2552);
-        withdrawRecordListJoinPoint = factory.makeSJP("method-execution",
+        withdrawRecordListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawRecordList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2559);
@@ -988,89 +988,89 @@ public class RequestManager {
                 factory.makeMethodSig("9", "orderList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 310);
-        platformLogListJoinPoint = factory.makeSJP("method-execution",
+        platformLogListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "platformLogList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2566);
-        userPageViewJoinPoint = factory.makeSJP("method-execution",
+        userPageViewStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userPageView", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 2575);
-        userStructJoinPoint = factory.makeSJP("method-execution",
+        userStructStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userStruct", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2584);
         // agent_level is an int here. The two level ids are Strings and month is an int.
-        editUserLevelJoinPoint = factory.makeSJP("method-execution",
+        editUserLevelStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserLevel", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2595);
-        getAgentFansIncomeJoinPoint = factory.makeSJP("method-execution",
+        getAgentFansIncomeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentFansIncome", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2602);
-        getAgentTypeListJoinPoint = factory.makeSJP("method-execution",
+        getAgentTypeListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentTypeList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2609);
         // The first getAgentOrderList overload: int, int, int, String, String, callback.
-        getAgentOrderListJoinPoint = factory.makeSJP("method-execution",
+        getAgentOrderListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:status:order_type:order_sn:order_time:callback", "", "void"), 2621);
         // Also six entries, like the overload above, so the arity cannot tell them apart. The type
         // order (int, int, String, String, int) is what selects this one.
-        getAgentOrderListByBillingJoinPoint = factory.makeSJP("method-execution",
+        getAgentOrderListByBillingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2629);
-        getAgentOrderIncomeListJoinPoint = factory.makeSJP("method-execution",
+        getAgentOrderIncomeListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback",
                 "", "void"), 2636);
-        getAgentInviteRankingJoinPoint = factory.makeSJP("method-execution",
+        getAgentInviteRankingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentInviteRanking", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2643);
         fansOrderStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansOrder", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 319);
-        getAgentCommissionRankingJoinPoint = factory.makeSJP("method-execution",
+        getAgentCommissionRankingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentCommissionRanking", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2650);
-        getAgentOrderRankingJoinPoint = factory.makeSJP("method-execution",
+        getAgentOrderRankingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderRanking", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2657);
-        getAliConfigListJoinPoint = factory.makeSJP("method-execution",
+        getAliConfigListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAliConfigList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2664);
-        getJdConfigListJoinPoint = factory.makeSJP("method-execution",
+        getJdConfigListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getJdConfigList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2671);
-        getPddConfigListJoinPoint = factory.makeSJP("method-execution",
+        getPddConfigListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPddConfigList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2678);
         // Same types and names as getPDDAuthorize (view String, type int).
-        getAliAuthorizeJoinPoint = factory.makeSJP("method-execution",
+        getAliAuthorizeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAliAuthorize", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
                 "void"), 2685);
         // Five Strings and the callback. jd_ext_time comes before sys_time here, but after it in
         // editJdAuthorize.
-        getJDAuthorizeJoinPoint = factory.makeSJP("method-execution",
+        getJDAuthorizeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getJDAuthorize", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2696);
-        getPDDAuthorizeJoinPoint = factory.makeSJP("method-execution",
+        getPDDAuthorizeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPDDAuthorize", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
                 "void"), 2703);
         // Five Strings and the callback, starting with id. The last of the five is sys_time.
-        editAliConfigJoinPoint = factory.makeSJP("method-execution",
+        editAliConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editAliConfig", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2714);
         // The same five-String shape as editAliConfig, but jd_ext_time comes after sys_time, the
         // reverse of getJDAuthorize.
-        editJdAuthorizeJoinPoint = factory.makeSJP("method-execution",
+        editJdAuthorizeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editJdAuthorize", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2724);
@@ -1081,39 +1081,39 @@ public class RequestManager {
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback",
                 "", "void"), 341);
-        editPDDAuthorizeJoinPoint = factory.makeSJP("method-execution",
+        editPDDAuthorizeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editPDDAuthorize", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:default_pid:sys_time:callback", "", "void"), 2731);
-        getAgentHelpJoinPoint = factory.makeSJP("method-execution",
+        getAgentHelpStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentHelp", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2738);
-        getAgentOwnAllianceDetailsJoinPoint = factory.makeSJP("method-execution",
+        getAgentOwnAllianceDetailsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2745);
-        getOfficialAllianceDetailsJoinPoint = factory.makeSJP("method-execution",
+        getOfficialAllianceDetailsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2752);
-        getAllianceConfigJoinPoint = factory.makeSJP("method-execution",
+        getAllianceConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAllianceConfig", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2759);
-        getAgenPaymentJoinPoint = factory.makeSJP("method-execution",
+        getAgenPaymentStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgenPayment", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2766);
-        getAgentWithdrawApplyJoinPoint = factory.makeSJP("method-execution",
+        getAgentWithdrawApplyStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentWithdrawApply", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 2773);
-        getAgentPayCfgJoinPoint = factory.makeSJP("method-execution",
+        getAgentPayCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentPayCfg", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2780);
-        getSuperiorInfoJoinPoint = factory.makeSJP("method-execution",
+        getSuperiorInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuperiorInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2787);
-        getCommonSuperiorInfoJoinPoint = factory.makeSJP("method-execution",
+        getCommonSuperiorInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2796);
@@ -1126,38 +1126,38 @@ public class RequestManager {
                 factory.makeMethodSig("9", "isCollect", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
                 "", "void"), 351);
-        getHistoryContentJoinPoint = factory.makeSJP("method-execution",
+        getHistoryContentStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getHistoryContent", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2803);
-        getPayPasswordStatusJoinPoint = factory.makeSJP("method-execution",
+        getPayPasswordStatusStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPayPasswordStatus", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2811);
-        walkSettingPoint = factory.makeSJP("method-execution",
+        walkSettingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSetting", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2820);
-        walkDayGameStepExchangeScorePoint = factory.makeSJP("method-execution",
+        walkDayGameStepExchangeScoreStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2827);
-        walkUserInfoPoint = factory.makeSJP("method-execution",
+        walkUserInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkUserInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2834);
-        walkReportingPoint = factory.makeSJP("method-execution",
+        walkReportingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkReporting", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "",
                 "void"), 2843);
-        walkStepRewardPoint = factory.makeSJP("method-execution",
+        walkStepRewardStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkStepReward", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"),
                 2852);
-        walkDoubleRewardPoint = factory.makeSJP("method-execution",
+        walkDoubleRewardStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDoubleReward", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "",
                 "void"), 2861);
-        walkAdRewardPoint = factory.makeSJP("method-execution",
+        walkAdRewardStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkAdReward", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2868);
-        walkSigninRewardPoint = factory.makeSJP("method-execution",
+        walkSigninRewardStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSigninReward", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2875);
         // is_collect is a String here, while collect declares is_collect as an int.
@@ -1166,37 +1166,37 @@ public class RequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:is_collect:origin_id:page:callback", "", "void"), 361);
         // week_day is an int, the only value before the callback.
-        walkSupplementSigninRewardPoint = factory.makeSJP("method-execution",
+        walkSupplementSigninRewardStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSupplementSigninReward", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2883);
-        walkHourRewardPoint = factory.makeSJP("method-execution",
+        walkHourRewardStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkHourReward", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2890);
         // The parameter name string is "xxx". Only the single java.lang.String type matters for
         // identifying the method.
-        walkCfgPoint = factory.makeSJP("method-execution",
+        walkCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkCfg", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"),
                 2899);
-        sleepSettingPoint = factory.makeSJP("method-execution",
+        sleepSettingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepSetting", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2909);
-        sleepUserInfoPoint = factory.makeSJP("method-execution",
+        sleepUserInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepUserInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2916);
-        sleepStartPoint = factory.makeSJP("method-execution",
+        sleepStartStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepStart", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2923);
-        sleepWakeupPoint = factory.makeSJP("method-execution",
+        sleepWakeupStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepWakeup", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2930);
-        sleepAdRewardPoint = factory.makeSJP("method-execution",
+        sleepAdRewardStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepAdReward", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2937);
-        sleepAdPoint = factory.makeSJP("method-execution",
+        sleepAdStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepAd", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2944);
-        sleepScoreRecordsPoint = factory.makeSJP("method-execution",
+        sleepScoreRecordsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepScoreRecords", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2951);
         // Six entries: is_collect int, origin_id String, type int, supplier_code and search_id
@@ -1205,40 +1205,40 @@ public class RequestManager {
                 factory.makeMethodSig("9", "collect", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "is_collect:origin_id:type:supplier_code:search_id:callback", "", "void"), 370);
-        sleepCreateInvitePoint = factory.makeSJP("method-execution",
+        sleepCreateInviteStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepCreateInvite", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2958);
-        slideCategoryPoint = factory.makeSJP("method-execution",
+        slideCategoryStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "slideCategory", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 2967);
-        getKaoLaGoodsInfoPoint = factory.makeSJP("method-execution",
+        getKaoLaGoodsInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getKaoLaGoodsInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsId:callback", "", "void"),
                 2974);
         // keyword is the only String, followed by five ints from sortType to pageSize.
-        searchKaoLaGoodsPoint = factory.makeSJP("method-execution",
+        searchKaoLaGoodsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchKaoLaGoods", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2978);
-        getTeamFansIndexNewPoint = factory.makeSJP("method-execution",
+        getTeamFansIndexNewStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTeamFansIndexNew", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2986);
-        getTeamFansLevelsPoint = factory.makeSJP("method-execution",
+        getTeamFansLevelsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTeamFansLevels", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2993);
         // getUserLevel1Data, getUserLevel2Data and getUserLevel3Data all take only the callback
         // and differ solely by method name.
-        getUserLevel1DataPoint = factory.makeSJP("method-execution",
+        getUserLevel1DataStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel1Data", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3000);
-        getUserLevel2DataPoint = factory.makeSJP("method-execution",
+        getUserLevel2DataStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel2Data", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3007);
-        getUserLevel3DataPoint = factory.makeSJP("method-execution",
+        getUserLevel3DataStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel3Data", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3014);
-        getFansByTimePoint = factory.makeSJP("method-execution",
+        getFansByTimeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getFansByTime", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"),
                 3022);
@@ -1248,41 +1248,41 @@ public class RequestManager {
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback",
                 "", "void"), 389);
         // Eight entries: six Strings, the int page, and the callback.
-        newTeamFansListPoint = factory.makeSJP("method-execution",
+        newTeamFansListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "newTeamFansList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 3029);
-        getListDataokeRankPoint = factory.makeSJP("method-execution",
+        getListDataokeRankStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListDataokeRank", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
                 "void"), 3036);
-        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
+        getDaTaoKeGoodsDetailStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 3043);
-        getXiaomanConfigPoint = factory.makeSJP("method-execution",
+        getXiaomanConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getXiaomanConfig", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3050);
-        getCloudBillCfgPoint = factory.makeSJP("method-execution",
+        getCloudBillCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCloudBillCfg", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3057);
         // Eight entries: type as an int, six Strings from unique_id to video, then the callback.
-        addSendRingWordPoint = factory.makeSJP("method-execution",
+        addSendRingWordStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "addSendRingWord", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 3073);
-        getGoodsSendStatusPoint = factory.makeSJP("method-execution",
+        getGoodsSendStatusStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsSendStatus", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "unique_id:unique_type:callback", "", "void"), 3080);
-        getCloudBillIndexPoint = factory.makeSJP("method-execution",
+        getCloudBillIndexStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCloudBillIndex", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3087);
-        getAfterSalePoint = factory.makeSJP("method-execution",
+        getAfterSaleStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAfterSale", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
                 3094);
-        getNewRefundOrderInfoPoint = factory.makeSJP("method-execution",
+        getNewRefundOrderInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 3102);
@@ -1290,51 +1290,51 @@ public class RequestManager {
                 factory.makeMethodSig("9", "materialIndex", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "",
                 "void"), 396);
-        getRefundShippingPoint = factory.makeSJP("method-execution",
+        getRefundShippingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getRefundShipping", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 3109);
-        getNewRefundReasonPoint = factory.makeSJP("method-execution",
+        getNewRefundReasonStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNewRefundReason", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "",
                 "void"), 3116);
         // Ten entries: order_goods_id String, refund_type int, four Strings, refund_shipping int,
         // two Strings, callback. refundEdit below has the same lists.
-        applyRefundPoint = factory.makeSJP("method-execution",
+        applyRefundStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "applyRefund", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
                 "", "void"), 3126);
-        refundCancelPoint = factory.makeSJP("method-execution",
+        refundCancelStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundCancel", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 3134);
         // Identical type and name lists to applyRefund. Only the method name keeps these parts
         // apart.
-        refundEditPoint = factory.makeSJP("method-execution",
+        refundEditStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundEdit", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
                 "", "void"), 3144);
         // Same three Strings plus callback as refundProve below. Only the method name differs.
-        applyPlatformPoint = factory.makeSJP("method-execution",
+        applyPlatformStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "applyPlatform", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 3152);
-        refundProvePoint = factory.makeSJP("method-execution",
+        refundProveStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundProve", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 3160);
         // Seven entries: order_goods_id followed by the same six names used by customReturnGoods.
-        refundCourierPoint = factory.makeSJP("method-execution",
+        refundCourierStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundCourier", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"),
                 3169);
-        getLiveShareInfoPoint = factory.makeSJP("method-execution",
+        getLiveShareInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getLiveShareInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3177);
-        smartscanCfgPoint = factory.makeSJP("method-execution",
+        smartscanCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smartscanCfg", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3185);
         materialSelectedStaticPart = factory.makeSJP("method-execution",
@@ -1342,29 +1342,29 @@ public class RequestManager {
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "",
                 "void"), 403);
         // Seven entries: type as an int, then five Strings, then the callback.
-        getXcxGoodsDetailPagePoint = factory.makeSJP("method-execution",
+        getXcxGoodsDetailPageStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getXcxGoodsDetailPage", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3199);
-        getShareUrlPoint = factory.makeSJP("method-execution",
+        getShareUrlStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getShareUrl", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3207);
-        getListGoodsLikesPoint = factory.makeSJP("method-execution",
+        getListGoodsLikesStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListGoodsLikes", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
                 "", "void"), 3215);
         // type is an int and share_url a String, in that order.
-        shareActivityInfoPoint = factory.makeSJP("method-execution",
+        shareActivityInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shareActivityInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:share_url:callback",
                 "", "void"), 3223);
-        getCorpsCfgPoint = factory.makeSJP("method-execution",
+        getCorpsCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCorpsCfg", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3231);
-        checkJoinPoint = factory.makeSJP("method-execution",
+        checkStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkJoin", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3239);
-        expressCompanyPoint = factory.makeSJP("method-execution",
+        expressCompanyStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "expressCompany", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3246);
         materialSubjectHotStaticPart = factory.makeSJP("method-execution",
@@ -1421,18 +1421,18 @@ public class RequestManager {
                 factory.makeMethodSig("9", "invitationPersonInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "",
                 "void"), 505);
-        invitationCodeJoinPoint = factory.makeSJP("method-execution",
+        invitationCodeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "invitationCode", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "short_url:forceUpdate:callback", "", "void"), 516);
         // The eight-entry register overload, with ym_login as the leading int. The seven-entry
         // overload below has the same Strings without it.
-        registerWithYmLoginJoinPoint = factory.makeSJP("method-execution",
+        registerWithYmLoginStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 534);
         // The seven-entry register overload: six Strings and the callback.
-        registerJoinPoint = factory.makeSJP("method-execution",
+        registerStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 540);
@@ -1442,49 +1442,49 @@ public class RequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:model:is_custom:is_disc:activityId:forceUpdate:callback", "", "void"), 81);
         // The first parameter name string is "xx". Both parameters are Strings.
-        bindInvitationCodeJoinPoint = factory.makeSJP("method-execution",
+        bindInvitationCodeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "bindInvitationCode", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "xx:mobile:callback", "", "void"), 548);
-        newfansJoinPoint = factory.makeSJP("method-execution",
+        newfansStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "newfans", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 554);
-        newfansListJoinPoint = factory.makeSJP("method-execution",
+        newfansListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "newfansList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:page:mobile:callback", "", "void"), 565);
-        fansTeamJoinPoint = factory.makeSJP("method-execution",
+        fansTeamStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansTeam", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:page:mobile:callback", "", "void"), 572);
-        fansIncomeJoinPoint = factory.makeSJP("method-execution",
+        fansIncomeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansIncome", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "uid:callback", "", "void"),
                 579);
-        reportBasicJoinPoint = factory.makeSJP("method-execution",
+        reportBasicStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "reportBasic", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 586);
         // Three ints (type, type_team, date) and the callback. date is an int here but a String in
         // orderPie and cateSale.
-        reportPlusJoinPoint = factory.makeSJP("method-execution",
+        reportPlusStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "reportPlus", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:type_team:date:callback", "",
                 "void"), 600);
         // All three values are Strings, encode included, unlike the int encode of the
         // commoditySharePics overloads.
-        inviteSharePicsJoinPoint = factory.makeSJP("method-execution",
+        inviteSharePicsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "inviteSharePics", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:forceUpdate:encode:callback", "", "void"), 613);
         // Nine entries: num_iid and supplier_code as Strings, type int, model String, forceUpdate
         // and encode ints, activityId and qr_type Strings, callback.
-        commoditySharePicsWithSupplierJoinPoint = factory.makeSJP("method-execution",
+        commoditySharePicsWithSupplierStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePics", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 628);
         // Eight entries: the overload above without supplier_code. The remaining types keep their
         // relative order.
-        commoditySharePicsJoinPoint = factory.makeSJP("method-execution",
+        commoditySharePicsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePics", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 633);
@@ -1495,45 +1495,45 @@ public class RequestManager {
                 "id:couponUrl:is_custom:forceUpdate:callback", "", "void"), 94);
         // Six entries: num_iid String, type int, model String, encode and qr_type ints, callback.
         // Note that qr_type is a String in commoditySharePics.
-        commoditySharePicsVipJoinPoint = factory.makeSJP("method-execution",
+        commoditySharePicsVipStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePicsVip", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:model:encode:qr_type:callback", "", "void"), 647);
         // Same types and names as personalNews below (page and app_mode ints).
-        noticeJoinPoint = factory.makeSJP("method-execution",
+        noticeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "notice", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"),
                 655);
-        personalNewsJoinPoint = factory.makeSJP("method-execution",
+        personalNewsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "personalNews", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"),
                 663);
         // page is an int here, while incomeListCreditcard takes page as a String.
-        incomeListJoinPoint = factory.makeSJP("method-execution",
+        incomeListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "incomeList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 671);
-        withdrawListJoinPoint = factory.makeSJP("method-execution",
+        withdrawListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 679);
-        userWithdrawJoinPoint = factory.makeSJP("method-execution",
+        userWithdrawStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userWithdraw", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 687);
         // Three Strings and the callback. The method name string keeps its leading capital W.
-        withdrawUpdateJoinPoint = factory.makeSJP("method-execution",
+        withdrawUpdateStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "WithdrawUpdate", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "withdraw_to:smsCode:realname:callback", "", "void"), 695);
         // type is an int and money a String.
-        withdrawJoinPoint = factory.makeSJP("method-execution",
+        withdrawStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdraw", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "",
                 "void"), 704);
         // Five entries: iso, mobile, newpassword and captcha as Strings, then the callback.
-        resetpwdJoinPoint = factory.makeSJP("method-execution",
+        resetpwdStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "resetpwd", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:newpassword:captcha:callback", "", "void"), 712);
-        resetPayPwdJoinPoint = factory.makeSJP("method-execution",
+        resetPayPwdStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "resetPayPwd", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "password:captcha:callback", "", "void"), 720);
@@ -1541,95 +1541,95 @@ public class RequestManager {
                 factory.makeMethodSig("9", "commodityDetailsVip", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 103);
-        changemobileJoinPoint = factory.makeSJP("method-execution",
+        changemobileStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "changemobile", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 728);
-        mobilebindwxJoinPoint = factory.makeSJP("method-execution",
+        mobilebindwxStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "mobilebindwx", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:callback", "", "void"),
                 736);
         // Six entries: keyword String, then four ints including forceUpdate, then the callback.
-        searchInStationJoinPoint = factory.makeSJP("method-execution",
+        searchInStationStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchInStation", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort:page:type:forceUpdate:callback", "", "void"), 751);
         // Thirteen entries: keyword String, sort int, model String, three ints, start_price and
         // end_price Strings, two ints, request_id String, is_list int, callback.
-        searchTBJoinPoint = factory.makeSJP("method-execution",
+        searchTBStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchTB", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:int:int:int:java.lang.String:java.lang.String:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort:model:page:is_coupon:forceUpdate:start_price:end_price:type:need_free_shipment:request_id:is_list:callback",
                 "", "void"), 772);
         // Six entries: keyword and four ints. searchJD below adds an int forceUpdate, for seven.
-        searchPddJoinPoint = factory.makeSJP("method-execution",
+        searchPddStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchPdd", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort_type:page:is_coupon:xcx:callback", "", "void"), 791);
-        searchJDJoinPoint = factory.makeSJP("method-execution",
+        searchJDStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchJD", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort_type:page:is_coupon:xcx:forceUpdate:callback", "", "void"), 805);
-        searchVipshipJoinPoint = factory.makeSJP("method-execution",
+        searchVipshipStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchVipship", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort:page:callback", "", "void"), 816);
         // Six entries: keyword String, four ints from sortType to pageSize, callback.
-        searchSuningCommodityJoinPoint = factory.makeSJP("method-execution",
+        searchSuningCommodityStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchSuningCommodity", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sortType:coupon:pageNo:pageSize:callback", "", "void"), 827);
-        homeBroadcastJoinPoint = factory.makeSJP("method-execution",
+        homeBroadcastStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "homeBroadcast", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 837);
         // source is an int, the only value before the callback.
-        searchHotKeyJoinPoint = factory.makeSJP("method-execution",
+        searchHotKeyStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchHotKey", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "source:callback", "", "void"), 847);
         commodityDetailsPDDStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityDetailsPDD", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:search_id:callback", "", "void"), 112);
-        ruleContentJoinPoint = factory.makeSJP("method-execution",
+        ruleContentStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "ruleContent", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 858);
-        helperJoinPoint = factory.makeSJP("method-execution",
+        helperStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "helper", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:news:callback", "", "void"), 867);
         // The method name string starts with a capital C. The three Strings are url, title and
         // image.
-        createTpwdJoinPoint = factory.makeSJP("method-execution",
+        createTpwdStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "CreateTpwd", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "url:title:image:callback", "", "void"), 876);
-        goodsShortUrlJoinPoint = factory.makeSJP("method-execution",
+        goodsShortUrlStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "goodsShortUrl", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:forceUpdate:callback", "", "void"), 884);
         // new_version is an int here.
-        activeJoinPoint = factory.makeSJP("method-execution",
+        activeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "active", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 893);
-        getAdvertInfoJoinPoint = factory.makeSJP("method-execution",
+        getAdvertInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdvertInfo", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 900);
-        withdrawCreditcardJoinPoint = factory.makeSJP("method-execution",
+        withdrawCreditcardStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawCreditcard", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 907);
-        withdrawAgencyWalletJoinPoint = factory.makeSJP("method-execution",
+        withdrawAgencyWalletStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawAgencyWallet", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 914);
         // page is a String in this method, unlike the int page of incomeList.
-        incomeListCreditcardJoinPoint = factory.makeSJP("method-execution",
+        incomeListCreditcardStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "incomeListCreditcard", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"),
                 921);
         // Three ints (cat_id, page, count) and the callback.
-        getTrillJoinPoint = factory.makeSJP("method-execution",
+        getTrillStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTrill", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cat_id:page:count:callback", "",
                 "void"), 928);
@@ -1640,44 +1640,44 @@ public class RequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:model:is_custom:is_disc:activityId:need_short_url:need_tbk_pwd:title:image:forceUpdate:callback",
                 "", "void"), 127);
-        getTagListJoinPoint = factory.makeSJP("method-execution",
+        getTagListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTagList", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 932);
         // status and page are ints, id is a String, and is_new is an int.
-        qqstudioJoinPoint = factory.makeSJP("method-execution",
+        qqstudioStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "qqstudio", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:id:is_new:callback", "", "void"), 940);
         // The method name string starts with a capital S. The callback is the only parameter.
-        studioDetailedJoinPoint = factory.makeSJP("method-execution",
+        studioDetailedStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "StudioDetailed", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 947);
-        customAppcfgJoinPoint = factory.makeSJP("method-execution",
+        customAppcfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customAppcfg", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "template_id:hash:callback", "", "void"), 954);
-        findOrderJoinPoint = factory.makeSJP("method-execution",
+        findOrderStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "findOrder", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_sn:callback", "", "void"),
                 961);
-        checkO2oJoinPoint = factory.makeSJP("method-execution",
+        checkO2oStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkO2o", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 968);
-        checkShopJoinPoint = factory.makeSJP("method-execution",
+        checkShopStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkShop", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 975);
         // act is a String and type an int.
-        tbActivitiesUrlJoinPoint = factory.makeSJP("method-execution",
+        tbActivitiesUrlStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "tbActivitiesUrl", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "act:type:callback", "",
                 "void"), 985);
-        collegeTypeJoinPoint = factory.makeSJP("method-execution",
+        collegeTypeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeType", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:callback", "",
                 "void"), 994);
         // The final assignment. Any part read before initJoinPoints reaches this point, for
         // example from another thread, can still be null.
-        getBannerJoinPoint = factory.makeSJP("method-execution",
+        getBannerStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getBanner", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1001);
     }
@@ -2436,7 +2436,7 @@ public class RequestManager {
         // returned by aspectOf(). The this and target slots are null because the method is static.
         // Keep the arguments in declaration order with the callback last, so each value lines up
         // with its @Query annotation.
-        JoinPoint point = Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{shortUrl, forceUpdate, callback});
+        JoinPoint point = Factory.makeJP(invitationCodeStaticPart, null, null, new Object[]{shortUrl, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2456,9 +2456,9 @@ public class RequestManager {
                                 @Query("reg_type") String regType,
                                 SimpleHttpCallback callback) {
         // This overload puts ym_login ahead of the fields shared with the shorter register. That
-        // is why it uses registerWithYmLoginJoinPoint and not registerJoinPoint.
+        // is why it uses registerWithYmLoginStaticPart and not registerStaticPart.
         // Conversions.intObject boxes ymLogin because the array holds Objects.
-        JoinPoint point = Factory.makeJP(registerWithYmLoginJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(registerWithYmLoginStaticPart, null, null,
                 new Object[]{Conversions.intObject(ymLogin), iso, mobile, invitecode, password, captcha, regType, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2478,7 +2478,7 @@ public class RequestManager {
                                 SimpleHttpCallback callback) {
         // The shorter register signature starts at iso, so its array has one slot fewer than the
         // overload above.
-        JoinPoint point = Factory.makeJP(registerJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(registerStaticPart, null, null,
                 new Object[]{iso, mobile, inviteCode, password, captcha, regType, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2491,7 +2491,7 @@ public class RequestManager {
      */
     @NetRequest("xxx")
     public static void bindInvitationCode(@Query("xx") String xx,@Query("mobile") String mobile,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(bindInvitationCodeJoinPoint, null, null, new Object[]{xx, mobile, callback});
+        JoinPoint point = Factory.makeJP(bindInvitationCodeStaticPart, null, null, new Object[]{xx, mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2503,7 +2503,7 @@ public class RequestManager {
     public static void newfans(SimpleHttpCallback callback) {
         // newfans has no query values, so the callback is the only argument carried by the join
         // point.
-        JoinPoint point = Factory.makeJP(newfansJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(newfansStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2516,7 +2516,7 @@ public class RequestManager {
                                    @Query("page") int page,
                                    @Query("mobile") String mobile,
                                    SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(newfansListJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(newfansListStaticPart, null, null,
                 new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2529,7 +2529,7 @@ public class RequestManager {
                                 @Query("page") int page,
                                 @Query("mobile") String mobile,
                                 SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(fansTeamJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(fansTeamStaticPart, null, null,
                 new Object[]{id, Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2539,14 +2539,14 @@ public class RequestManager {
                                   SimpleHttpCallback callback) {
         // With one or two values, makeJP takes them directly instead of an Object[]. The order is
         // still uid first, then callback.
-        JoinPoint point = Factory.makeJP(fansIncomeJoinPoint, null, null, uid, callback);
+        JoinPoint point = Factory.makeJP(fansIncomeStaticPart, null, null, uid, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback) {
         // No query values; the callback alone goes into the join point.
-        JoinPoint point = Factory.makeJP(reportBasicJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(reportBasicStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2558,7 +2558,7 @@ public class RequestManager {
                                   @Query("type_team") int typeTeam,
                                   @Query("date") int date,
                                   SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(reportPlusJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(reportPlusStaticPart, null, null,
                 new Object[]{Conversions.intObject(type), Conversions.intObject(typeTeam), Conversions.intObject(date), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2573,7 +2573,7 @@ public class RequestManager {
                                         @Query("forceUpdate") String update,
                                         @Query("encode") String encode,
                                         SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, update, encode, callback});
+        JoinPoint point = Factory.makeJP(inviteSharePicsStaticPart, null, null, new Object[]{type, update, encode, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2589,7 +2589,7 @@ public class RequestManager {
                                           SimpleHttpCallback callback) {
         // supplier_code sits second here, straight after num_iid. The array for the overload below
         // has no slot for it, so its boxed ints shift one place forward.
-        JoinPoint point = Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(commoditySharePicsWithSupplierStaticPart, null, null,
                 new Object[]{goodsId, code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate),
                 Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -2604,7 +2604,7 @@ public class RequestManager {
                                           @Query("activityId") String activityId,
                                           @Query("qr_type") String qr_type,
                                           SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(commoditySharePicsJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(commoditySharePicsStaticPart, null, null,
                 new Object[]{goodsId, Conversions.intObject(type), model, Conversions.intObject(forceUpdate),
                 Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -2621,7 +2621,7 @@ public class RequestManager {
                                           @Query("encode")int encode,
                                           @Query("qr_type") int qr_type,
                                           SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipStaticPart, null, null,
                 new Object[]{goodsId, Conversions.intObject(type), model, Conversions.intObject(encode),
                 Conversions.intObject(qr_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -2636,7 +2636,7 @@ public class RequestManager {
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
         // page and app_mode are both boxed, page first.
-        JoinPoint point = Factory.makeJP(noticeJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(noticeStaticPart, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2650,7 +2650,7 @@ public class RequestManager {
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
         // This has the same layout as notice, with page before app_mode.
-        JoinPoint point = Factory.makeJP(personalNewsJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(personalNewsStaticPart, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2663,7 +2663,7 @@ public class RequestManager {
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {
         // The join point arguments are Objects, so page goes in as a boxed Integer.
-        JoinPoint point = Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(incomeListStaticPart, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2675,7 +2675,7 @@ public class RequestManager {
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
         // Same shape as incomeList: one boxed page, then the callback.
-        JoinPoint point = Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(withdrawListStaticPart, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2683,7 +2683,7 @@ public class RequestManager {
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw( SimpleHttpCallback callback) {
         // userWithdraw sends no query values; only the callback travels in the join point.
-        JoinPoint point = Factory.makeJP(userWithdrawJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(userWithdrawStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2696,7 +2696,7 @@ public class RequestManager {
                                       @Query("smsCode") String smsCode,
                                       @Query("realname") String realname,
                                       SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(withdrawUpdateJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(withdrawUpdateStaticPart, null, null,
                 new Object[]{withdrawTo, smsCode, realname, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2713,7 +2713,7 @@ public class RequestManager {
                                       @Query("money") String money,
                                       SimpleHttpCallback callback) {
         // type is boxed. money stays a String and is not parsed or range-checked in this method.
-        JoinPoint point = Factory.makeJP(withdrawJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(withdrawStaticPart, null, null,
                 new Object[]{Conversions.intObject(type), money, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2734,7 +2734,7 @@ public class RequestManager {
                                 SimpleHttpCallback callback) {
         // newpassword is forwarded as given, alongside iso, mobile and captcha, in signature
         // order.
-        JoinPoint point = Factory.makeJP(resetpwdJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(resetpwdStaticPart, null, null,
                 new Object[]{iso, mobile, newpassword, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2750,7 +2750,7 @@ public class RequestManager {
                                    @Query("captcha") String captcha,
                                    SimpleHttpCallback callback) {
         // password and captcha are passed as they arrive. This method does not hash or check them.
-        JoinPoint point = Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{password, captcha, callback});
+        JoinPoint point = Factory.makeJP(resetPayPwdStaticPart, null, null, new Object[]{password, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2767,7 +2767,7 @@ public class RequestManager {
                                     @Query("captcha")String captcha,
                                     SimpleHttpCallback callback) {
         // iso, mobile and captcha are passed in declaration order with no checks.
-        JoinPoint point = Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        JoinPoint point = Factory.makeJP(changemobileStaticPart, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2781,7 +2781,7 @@ public class RequestManager {
                                     SimpleHttpCallback callback) {
         // userinfo is a single String passed through the two-argument makeJP. This method does not
         // build or inspect it.
-        JoinPoint point = Factory.makeJP(mobilebindwxJoinPoint, null, null, userinfo, callback);
+        JoinPoint point = Factory.makeJP(mobilebindwxStaticPart, null, null, userinfo, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2802,7 +2802,7 @@ public class RequestManager {
                                @Query("forceUpdate") int forceUpdate,SimpleHttpCallback callback) {
         // tbsearch is declared under the key type, so a caller reading the Java name should look
         // at the annotation for what the server receives.
-        JoinPoint point = Factory.makeJP(searchInStationJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(searchInStationStaticPart, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page),
                 Conversions.intObject(tbsearch), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -2825,7 +2825,7 @@ public class RequestManager {
         // request_id is the only parameter in this class declared with allowNull = true. Every
         // other @Query here uses the annotation default. Twelve values and the callback go in, in
         // signature order, with the ints boxed where they fall.
-        JoinPoint point = Factory.makeJP(searchTBJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(searchTBStaticPart, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page),
                 Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice,
                 Conversions.intObject(type), Conversions.intObject(needFreeShipment), requestId,
@@ -2842,7 +2842,7 @@ public class RequestManager {
                                SimpleHttpCallback callback) {
         // The Pdd and JD searches send sort_type and xcx, while searchTB sends sort and model. The
         // two sets of keys are not interchangeable.
-        JoinPoint point = Factory.makeJP(searchPddJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(searchPddStaticPart, null, null,
                 new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(page),
                 Conversions.intObject(isCoupon), Conversions.intObject(xcx), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -2857,7 +2857,7 @@ public class RequestManager {
                                  @Query("forceUpdate") int forceUpdate,
                                  SimpleHttpCallback callback) {
         // This matches searchPdd plus a trailing boxed forceUpdate before the callback.
-        JoinPoint point = Factory.makeJP(searchJDJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(searchJDStaticPart, null, null,
                 new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(page),
                 Conversions.intObject(isCoupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -2869,7 +2869,7 @@ public class RequestManager {
                                @Query("page") int page,
                                SimpleHttpCallback callback) {
         // keyword stays a String, and sort and page are boxed in that order.
-        JoinPoint point = Factory.makeJP(searchVipshipJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(searchVipshipStaticPart, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2885,7 +2885,7 @@ public class RequestManager {
                                      @Query("pageNo") int page,
                                      @Query("pageSize") int pageSize,
                                      SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchSuningCommodityJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(searchSuningCommodityStaticPart, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(coupon),
                 Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -2896,7 +2896,7 @@ public class RequestManager {
      */
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(homeBroadcastJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(homeBroadcastStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2908,14 +2908,14 @@ public class RequestManager {
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int sourceType, SimpleHttpCallback callback) {
         // The Java name is sourceType, but the declared key is source.
-        JoinPoint point = Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(sourceType), callback);
+        JoinPoint point = Factory.makeJP(searchHotKeyStaticPart, null, null, Conversions.intObject(sourceType), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
         // type is a String here, passed with the callback through the two-argument makeJP.
-        JoinPoint point = Factory.makeJP(ruleContentJoinPoint, null, null, type, callback);
+        JoinPoint point = Factory.makeJP(ruleContentStaticPart, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2929,7 +2929,7 @@ public class RequestManager {
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type,@Query("new") String isNew, SimpleHttpCallback callback) {
         // isNew is declared under the key new, since new cannot be a Java parameter name.
-        JoinPoint point = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, isNew, callback});
+        JoinPoint point = Factory.makeJP(helperStaticPart, null, null, new Object[]{type, isNew, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2939,7 +2939,7 @@ public class RequestManager {
      */
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkO2oJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkO2oStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2949,26 +2949,26 @@ public class RequestManager {
                                   @Query("image") String image,
                                   SimpleHttpCallback callback) {
         // url, title and image are all Strings and go in unchanged, in signature order.
-        JoinPoint point = Factory.makeJP(createTpwdJoinPoint, null, null, new Object[]{url, title, image, callback});
+        JoinPoint point = Factory.makeJP(createTpwdStaticPart, null, null, new Object[]{url, title, image, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String num_iid,@Query("forceUpdate") String forceUpdate,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{num_iid, forceUpdate, callback});
+        JoinPoint point = Factory.makeJP(goodsShortUrlStaticPart, null, null, new Object[]{num_iid, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int newVersion, SimpleHttpCallback callback) {
         // newVersion is an int, declared as new_version and boxed.
-        JoinPoint point = Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(newVersion), callback);
+        JoinPoint point = Factory.makeJP(activeStaticPart, null, null, Conversions.intObject(newVersion), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAdvertInfoJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAdvertInfoStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2978,13 +2978,13 @@ public class RequestManager {
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, callback);
+        JoinPoint point = Factory.makeJP(withdrawCreditcardStaticPart, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, callback);
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletStaticPart, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2994,7 +2994,7 @@ public class RequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, callback);
+        JoinPoint point = Factory.makeJP(incomeListCreditcardStaticPart, null, null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3003,14 +3003,14 @@ public class RequestManager {
                             @Query("min_id") int page,
                             @Query("back") int back,
                             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTrillJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(getTrillStaticPart, null, null,
                 new Object[]{Conversions.intObject(apiId), Conversions.intObject(page), Conversions.intObject(back), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTagListJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getTagListStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3021,14 +3021,14 @@ public class RequestManager {
                                 @Query("is_new") int is_new,
                                 SimpleHttpCallback callback) {
         // id is a String placed between boxed ints. Keep the order status, page, id, is_new.
-        JoinPoint point = Factory.makeJP(qqstudioJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(qqstudioStaticPart, null, null,
                 new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(studioDetailedJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(studioDetailedStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3040,65 +3040,65 @@ public class RequestManager {
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id,@Query("hash")String hash,SimpleHttpCallback callback) {
         // template_id and hash are both Strings and are passed as they are.
-        JoinPoint point = Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{template_id, hash, callback});
+        JoinPoint point = Factory.makeJP(customAppcfgStaticPart, null, null, new Object[]{template_id, hash, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn")String ordersn,SimpleHttpCallback callback) {
         // The Java name is ordersn, but the declared key is order_sn.
-        JoinPoint point = Factory.makeJP(findOrderJoinPoint, null, null, ordersn, callback);
+        JoinPoint point = Factory.makeJP(findOrderStaticPart, null, null, ordersn, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     // Static network request methods for shop, article, live and user endpoints; each body hands
     // its call to the request aspect.
-	private static JoinPoint.StaticPart customShopGoodsListJoinPoint = null;
-	private static JoinPoint.StaticPart shopCfgJoinPoint = null;
-	private static JoinPoint.StaticPart shopListJoinPoint = null;
-	private static JoinPoint.StaticPart homeGoodsJoinPoint = null;
-	private static JoinPoint.StaticPart checkOpenLocalH5JoinPoint = null;
-	private static JoinPoint.StaticPart getTaobaoGoodsImagesJoinPoint = null;
-	private static JoinPoint.StaticPart getOutLinkUserInfoJoinPoint = null;
-	private static JoinPoint.StaticPart exchConfigJoinPoint = null;
-	private static JoinPoint.StaticPart exchCouponJoinPoint = null;
-	private static JoinPoint.StaticPart checkMobileInfoJoinPoint = null;
-	private static JoinPoint.StaticPart restoreShortUrlJoinPoint = null;
-	private static JoinPoint.StaticPart exchInfoJoinPoint = null;
-	private static JoinPoint.StaticPart wxSmallSettingJoinPoint = null;
-	private static JoinPoint.StaticPart everydayTaskJoinPoint = null;
-	private static JoinPoint.StaticPart getWechatSharePicJoinPoint = null;
-	private static JoinPoint.StaticPart setTrackJoinPoint = null;
-	private static JoinPoint.StaticPart getTrackJoinPoint = null;
-	private static JoinPoint.StaticPart getWebMatchJoinPoint = null;
-	private static JoinPoint.StaticPart getGoodsPresellInfoJoinPoint = null;
-	private static JoinPoint.StaticPart getNativeCadadJoinPoint = null;
-	private static JoinPoint.StaticPart getArticleCfgJoinPoint = null;
-	private static JoinPoint.StaticPart wxbindinvitecodeJoinPoint = null;
-	private static JoinPoint.StaticPart bindMobileJoinPoint = null;
-	private static JoinPoint.StaticPart getVipUrlJoinPoint = null;
-	private static JoinPoint.StaticPart accountStatusJoinPoint = null;
-	private static JoinPoint.StaticPart pddShopInfoJoinPoint = null;
-	private static JoinPoint.StaticPart liveBuyPayInfoJoinPoint = null;
-	private static JoinPoint.StaticPart liveRoomListJoinPoint = null;
-	private static JoinPoint.StaticPart getAnchorUserCenterInfoJoinPoint = null;
-	private static JoinPoint.StaticPart getAnchorCertificationStatusJoinPoint = null;
-	private static JoinPoint.StaticPart liveRoomInfoJoinPoint = null;
-	private static JoinPoint.StaticPart liveCfgJoinPoint = null;
-	private static JoinPoint.StaticPart liveStartLiveJoinPoint = null;
-	private static JoinPoint.StaticPart liveFixedLiveJoinPoint = null;
+	private static JoinPoint.StaticPart customShopGoodsListStaticPart = null;
+	private static JoinPoint.StaticPart shopCfgStaticPart = null;
+	private static JoinPoint.StaticPart shopListStaticPart = null;
+	private static JoinPoint.StaticPart homeGoodsStaticPart = null;
+	private static JoinPoint.StaticPart checkOpenLocalH5StaticPart = null;
+	private static JoinPoint.StaticPart getTaobaoGoodsImagesStaticPart = null;
+	private static JoinPoint.StaticPart getOutLinkUserInfoStaticPart = null;
+	private static JoinPoint.StaticPart exchConfigStaticPart = null;
+	private static JoinPoint.StaticPart exchCouponStaticPart = null;
+	private static JoinPoint.StaticPart checkMobileInfoStaticPart = null;
+	private static JoinPoint.StaticPart restoreShortUrlStaticPart = null;
+	private static JoinPoint.StaticPart exchInfoStaticPart = null;
+	private static JoinPoint.StaticPart wxSmallSettingStaticPart = null;
+	private static JoinPoint.StaticPart everydayTaskStaticPart = null;
+	private static JoinPoint.StaticPart getWechatSharePicStaticPart = null;
+	private static JoinPoint.StaticPart setTrackStaticPart = null;
+	private static JoinPoint.StaticPart getTrackStaticPart = null;
+	private static JoinPoint.StaticPart getWebMatchStaticPart = null;
+	private static JoinPoint.StaticPart getGoodsPresellInfoStaticPart = null;
+	private static JoinPoint.StaticPart getNativeCadadStaticPart = null;
+	private static JoinPoint.StaticPart getArticleCfgStaticPart = null;
+	private static JoinPoint.StaticPart wxbindinvitecodeStaticPart = null;
+	private static JoinPoint.StaticPart bindMobileStaticPart = null;
+	private static JoinPoint.StaticPart getVipUrlStaticPart = null;
+	private static JoinPoint.StaticPart accountStatusStaticPart = null;
+	private static JoinPoint.StaticPart pddShopInfoStaticPart = null;
+	private static JoinPoint.StaticPart liveBuyPayInfoStaticPart = null;
+	private static JoinPoint.StaticPart liveRoomListStaticPart = null;
+	private static JoinPoint.StaticPart getAnchorUserCenterInfoStaticPart = null;
+	private static JoinPoint.StaticPart getAnchorCertificationStatusStaticPart = null;
+	private static JoinPoint.StaticPart liveRoomInfoStaticPart = null;
+	private static JoinPoint.StaticPart liveCfgStaticPart = null;
+	private static JoinPoint.StaticPart liveStartLiveStaticPart = null;
+	private static JoinPoint.StaticPart liveFixedLiveStaticPart = null;
 
 	@NetRequest("/api/shop/checkShop")
 	public static void checkShop(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(checkShopJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(checkShopStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/index/actUrl")
 	public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type,
 	                                   SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act, Conversions.intObject(type), callback});
+		JoinPoint point = Factory.makeJP(tbActivitiesUrlStaticPart, null, null, new Object[]{act, Conversions.intObject(type), callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -3109,13 +3109,13 @@ public class RequestManager {
 	 */
 	@NetRequest("/api/article/getCategoryList")
 	public static void collegeType(@Query("category_id") String user_id, SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(collegeTypeJoinPoint, null, null, user_id, callback);
+		JoinPoint point = Factory.makeJP(collegeTypeStaticPart, null, null, user_id, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/article/getBanner")
 	public static void getBanner(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(getBannerJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(getBannerStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -3129,14 +3129,14 @@ public class RequestManager {
                                           @Query("is_topping")String is_topping,@Query("page")int page
 			,@Query("page_size")int page_size,
                                           SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(collegeArticleListJoinPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), callback});
+		JoinPoint point = Factory.makeJP(collegeArticleListStaticPart, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/article/index")
 	public static void collegeIndexList(@Query("page")int page,@Query("page_size")int page_size,
 	                                    SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+		JoinPoint point = Factory.makeJP(collegeIndexListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -3147,7 +3147,7 @@ public class RequestManager {
 	 */
 	@NetRequest("/api/shop_goods_category/index")
 	public static void collegeArticleList(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(collegeArticleListDefaultJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(collegeArticleListDefaultStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -3155,7 +3155,7 @@ public class RequestManager {
 	public static void shopList(@Query("page") int page, @Query("category_id") String category_id
 			, @Query("sort") String sort,
 	                            SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(shopListByCategoryJoinPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+		JoinPoint point = Factory.makeJP(shopListByCategoryStaticPart, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -3169,13 +3169,13 @@ public class RequestManager {
 			@Query("goods_name") String goods_name, @Query("category_id") String category_id
 			, @Query("sort") String sort,
 	                                       SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
+		JoinPoint point = Factory.makeJP(customShopGoodsListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/shopindex/designcfg")
 	public static void shopCfg(@Query("hash")String hash, SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(shopCfgJoinPoint, null, null, hash, callback);
+		JoinPoint point = Factory.makeJP(shopCfgStaticPart, null, null, hash, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -3186,53 +3186,53 @@ public class RequestManager {
 	@NetRequest("/api/shop_goods/shopList")
 	public static void shopList(@Query("page") int page,
 	                            SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), callback);
+		JoinPoint point = Factory.makeJP(shopListStaticPart, null, null, Conversions.intObject(page), callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/shop_goods/homeGoods")
 	public static void homeGoods(@Query("page") int page,
 	                            SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), callback);
+		JoinPoint point = Factory.makeJP(homeGoodsStaticPart, null, null, Conversions.intObject(page), callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/index/nativeUpdate")
 	public static void checkOpenLocalH5(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(checkOpenLocalH5StaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/goods/getTaobaoGoodsImages")
 	public static void getTaobaoGoodsImages(@Query("origin_id")String origin_id,SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, origin_id, callback);
+		JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesStaticPart, null, null, origin_id, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/outlink/userinfo")
 	public static void getOutLinkUserInfo(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(getOutLinkUserInfoStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 
 	@NetRequest("/api/market/exchConfig")
 	public static void exchConfig(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(exchConfigJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(exchConfigStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/market/exchCoupon")
 	public static void exchCoupon(@Query("product_id")String product_id,@Query("os")String os,
 			@Query("plat")String plat,SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, callback});
+		JoinPoint point = Factory.makeJP(exchCouponStaticPart, null, null, new Object[]{product_id, os, plat, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/user/checkMobileInfo")
 	public static void checkMobileInfo(@Query("iso")String iso,@Query("mobile")String mobile
 			,SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, callback});
+		JoinPoint point = Factory.makeJP(checkMobileInfoStaticPart, null, null, new Object[]{iso, mobile, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -3244,7 +3244,7 @@ public class RequestManager {
 	public static void restoreShortUrl(@Query("short_url")String short_url,
                                        @Query("forceUpdate")String forceUpdate,
                                        SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback});
+		JoinPoint point = Factory.makeJP(restoreShortUrlStaticPart, null, null, new Object[]{short_url, forceUpdate, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -3255,46 +3255,46 @@ public class RequestManager {
 	@NetRequest("/api/goods/exchInfo")
 	public static void exchInfo(@Query("price")String price ,@Query("num_iid")String num_id,
 			@Query("type")String type,SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_id, type, callback});
+		JoinPoint point = Factory.makeJP(exchInfoStaticPart, null, null, new Object[]{price, num_id, type, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/wechat/wxSmallSetting")
 	public static void wxSmallSetting(SimpleHttpCallback<MiniProgramEntity> callback){
-		JoinPoint point = Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(wxSmallSettingStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/sign/everydayTask")
 	public static void everydayTask(@Query("type")int type, SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), callback);
+		JoinPoint point = Factory.makeJP(everydayTaskStaticPart, null, null, Conversions.intObject(type), callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/wechat/SharePic")
 	public static void getWechatSharePic(@Query("num_iid")String num_iid ,@Query("type")int type
 			,@Query("encode")int encode,SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
+		JoinPoint point = Factory.makeJP(getWechatSharePicStaticPart, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/user/setTrack")
 	public static void setTrack(@Query("rand")String rand, @Query("namespace")String namespace,
 			@Query("data")String data,@Query("expire")String expire,SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
+		JoinPoint point = Factory.makeJP(setTrackStaticPart, null, null, new Object[]{rand, namespace, data, expire, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/user/getTrack")
 	public static void getTrack(@Query("rand")String rand, @Query("namespace")String namespace,
 			SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, callback});
+		JoinPoint point = Factory.makeJP(getTrackStaticPart, null, null, new Object[]{rand, namespace, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/goods/getGoodsId")
 	public static void getWebMatch(@Query("url")String url,SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(getWebMatchJoinPoint, null, null, url, callback);
+		JoinPoint point = Factory.makeJP(getWebMatchStaticPart, null, null, url, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -3303,33 +3303,33 @@ public class RequestManager {
 	 */
 	@NetRequest("/api/goods/getTaobaoPresale")
 	public static void getGoodsPresellInfo(@Query("num_iid")String numid, SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, numid, callback);
+		JoinPoint point = Factory.makeJP(getGoodsPresellInfoStaticPart, null, null, numid, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/native/native_cadad")
 	public static void getNativeCadad(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(getNativeCadadJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(getNativeCadadStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	//获取文章相关配置
 	@NetRequest("/api/article/getCfg")
 	public static void getArticleCfg(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(getArticleCfgJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(getArticleCfgStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/user/wxbindinvitecode")
 	public static void wxbindinvitecode(@Query("userinfo")String userinfo,@Query("invite_code")String invite_code,SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, callback});
+		JoinPoint point = Factory.makeJP(wxbindinvitecodeStaticPart, null, null, new Object[]{userinfo, invite_code, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/user/bindmobile")
 	public static void bindMobile(@Query("iso")String iso,@Query("mobile")String mobile,
 	                              @Query("captcha")String captcha,SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
+		JoinPoint point = Factory.makeJP(bindMobileStaticPart, null, null, new Object[]{iso, mobile, captcha, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -3339,123 +3339,123 @@ public class RequestManager {
 	 */
 	@NetRequest("/api/goods/vipGetUrl")
 	public static void getVipUrl(@Query("origin_id")String num_iid,SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(getVipUrlJoinPoint, null, null, num_iid, callback);
+		JoinPoint point = Factory.makeJP(getVipUrlStaticPart, null, null, num_iid, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/user/accountStatus")
 	public static void accountStatus(@Query("user_id")String user_id,SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(accountStatusJoinPoint, null, null, user_id, callback);
+		JoinPoint point = Factory.makeJP(accountStatusStaticPart, null, null, user_id, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/topic_activity/getPddShopList")
 	public static void pddShopInfo(@Query("shop_id") String shop_id
 			, @Query("nogoods") String nogoods, SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, callback});
+		JoinPoint point = Factory.makeJP(pddShopInfoStaticPart, null, null, new Object[]{shop_id, nogoods, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/topic_activity/getPddShopGoodsList")
 	public static void pddShopGoodsList(@Query("shop_id") String shop_id
 			, @Query("page") int page, SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
+		JoinPoint point = Factory.makeJP(pddShopGoodsListStaticPart, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 
 	@NetRequest("/api/user/meiqia")
 	public static void saveMeiqiaId(@Query("mqclientid")String mqclientid,SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, callback);
+		JoinPoint point = Factory.makeJP(saveMeiqiaIdStaticPart, null, null, mqclientid, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/index/topbanner")
 	public static void searchBanner(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(searchBannerJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(searchBannerStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/user/unbindwx")
 	public static void unbindwx(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(unbindwxJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(unbindwxStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/user/tutorWxnum")
 	public static void tutorWxnum(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(tutorWxnumJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(tutorWxnumStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 
 	@NetRequest("/api/market/bottomNotify")
 	public static void bottomNotice(@Query("forceUpdate")String forceUpdate, SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, callback);
+		JoinPoint point = Factory.makeJP(bottomNoticeStaticPart, null, null, forceUpdate, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/index/nativeOuterLink")
 	public static void nativeOuterLink(@Query("alias_name")String alias_name, SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, callback);
+		JoinPoint point = Factory.makeJP(nativeOuterLinkStaticPart, null, null, alias_name, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/kweb_shop/getInfo")
 	public static void getShopInfo(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(getShopInfoJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(getShopInfoStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/user/checkUserPID")
 	public static void checkUserPID(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(checkUserPIDJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(checkUserPIDStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/open/checkAppinfo")
 	public static void checkAppinfo(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(checkAppinfoJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(checkAppinfoStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/user/verifyAlipayAccount")
 	public static void checkZfbInfo(@Query("account")String account, @Query("real_name")String real_name, SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, real_name, callback});
+		JoinPoint point = Factory.makeJP(checkZfbInfoStaticPart, null, null, new Object[]{account, real_name, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/user/directLogin")
 	public static void directLogin(@Query("ym_token")String ym_token, SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(directLoginJoinPoint, null, null, ym_token, callback);
+		JoinPoint point = Factory.makeJP(directLoginStaticPart, null, null, ym_token, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/native/native_cfg")
 	public static void oneKeyConfig(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(oneKeyConfigJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(oneKeyConfigStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/live/applyInfo")
 	public static void liveApplyInfo(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(liveApplyInfoJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(liveApplyInfoStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	//直播申请开通直播间
 	@NetRequest("/api/live/apply")
 	public static void liveApplyRoom(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(liveApplyRoomJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(liveApplyRoomStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	@NetRequest("/api/live/renewalFeeInfo")
 	public static void liveBuyInfo(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(liveBuyInfoJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(liveBuyInfoStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	@NetRequest("/api/live/feePayInfo")
 	public static void liveBuyPayInfo(@Query("pay_type")String pay_type,SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, callback);
+		JoinPoint point = Factory.makeJP(liveBuyPayInfoStaticPart, null, null, pay_type, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -3468,30 +3468,30 @@ public class RequestManager {
 	                                @Query("pagesize")int pagesize,
 	                                @Query("require_id")String require_id,
 	                                SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
+		JoinPoint point = Factory.makeJP(liveRoomListStaticPart, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	@NetRequest("/api/live_user/anchorCenter")
 	public static void getAnchorUserCenterInfo(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	@NetRequest("/api/live_user/getServiceStatus")
 	public static void getAnchorCertificationStatus(@Query("is_exist_vod")String is_exist_vod, SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, callback);
+		JoinPoint point = Factory.makeJP(getAnchorCertificationStatusStaticPart, null, null, is_exist_vod, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/live/getRoomInfo")
 	public static void liveRoomInfo(@Query("room_id")String room_id,
 	                                SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, callback);
+		JoinPoint point = Factory.makeJP(liveRoomInfoStaticPart, null, null, room_id, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 	@NetRequest("/api/live/cfg")
 	public static void liveCfg(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(liveCfgJoinPoint, null, null, callback);
+		JoinPoint point = Factory.makeJP(liveCfgStaticPart, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -3499,7 +3499,7 @@ public class RequestManager {
 	public static void liveStartLive(@Query("cover_image_url")String cover_image_url,
 	                                 @Query("name")String name,
 	                                 SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, callback});
+		JoinPoint point = Factory.makeJP(liveStartLiveStaticPart, null, null, new Object[]{cover_image_url, name, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -3512,42 +3512,42 @@ public class RequestManager {
 	                                 @Query("cover_image_url")String cover_image_url,
 	                                 @Query("name")String name,
 	                                 SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
+		JoinPoint point = Factory.makeJP(liveFixedLiveStaticPart, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
 
     // AspectJ join point descriptors for the request methods below
-    private static JoinPoint.StaticPart videoApplyPoint, videoSignaturePoint, refundLogisticsPoint;
+    private static JoinPoint.StaticPart videoApplyStaticPart, videoSignatureStaticPart, refundLogisticsStaticPart;
     /**
      * One static part per request method, and each method must pass its own. The static part
      * carries the method signature, so reusing another method's field would make the aspect see
      * the wrong annotations and parameter list.
      */
-    private static JoinPoint.StaticPart videoAddPoint, videoListPoint, videoInfoPoint, liveFollowListPoint,
-            liveFansListPoint, setAnchorCertificationPoint, getAnchorCertificationPoint, getRoomConfigPoint,
-            countOrdersNumPoint, getAreaListPoint, addressListPoint, editAddressInfoPoint, delAddressPoint,
-            setDefaultAddressPoint, getDefaultAddressPoint, alibbGoodsDetailsPoint, alibbPreviewOrderPoint,
-            alibbConfirmOrderPoint, alibbPayOrderPoint, customPayOrderPoint, unionOrderListPoint,
-            customFansOrderListPoint, alibbOrderDetailPoint, customOrderDetailPoint, alibbLogisticsInfoPoint,
-            customLogisticsInfoPoint, alibbUploadRefundVoucherPoint, alibbGetRefundReasonListPoint,
-            customGetRefundReasonListPoint, customEditRefundApplyPoint, customCreateRefundPoint,
-            alibbCreateRefundPoint, alibbQueryRefundDetailPoint, customQueryRefundDetailPoint,
-            alibbQueryRefundOperationListPoint, alibbReturnGoodsPoint, customReturnGoodsPoint,
-            alibbGetLogisticCompanyListPoint, alibbCancelOrderPoint, customRefundOrderUpPoint,
-            customCancelRefundApplyPoint, customCancelOrderPoint, alibbDelOrderPoint, customDelOrderPoint,
-            customSureReceivingOrderPoint, alibbSureReceivingOrderPoint;
+    private static JoinPoint.StaticPart videoAddStaticPart, videoListStaticPart, videoInfoStaticPart, liveFollowListStaticPart,
+            liveFansListStaticPart, setAnchorCertificationStaticPart, getAnchorCertificationStaticPart, getRoomConfigStaticPart,
+            countOrdersNumStaticPart, getAreaListStaticPart, addressListStaticPart, editAddressInfoStaticPart, delAddressStaticPart,
+            setDefaultAddressStaticPart, getDefaultAddressStaticPart, alibbGoodsDetailsStaticPart, alibbPreviewOrderStaticPart,
+            alibbConfirmOrderStaticPart, alibbPayOrderStaticPart, customPayOrderStaticPart, unionOrderListStaticPart,
+            customFansOrderListStaticPart, alibbOrderDetailStaticPart, customOrderDetailStaticPart, alibbLogisticsInfoStaticPart,
+            customLogisticsInfoStaticPart, alibbUploadRefundVoucherStaticPart, alibbGetRefundReasonListStaticPart,
+            customGetRefundReasonListStaticPart, customEditRefundApplyStaticPart, customCreateRefundStaticPart,
+            alibbCreateRefundStaticPart, alibbQueryRefundDetailStaticPart, customQueryRefundDetailStaticPart,
+            alibbQueryRefundOperationListStaticPart, alibbReturnGoodsStaticPart, customReturnGoodsStaticPart,
+            alibbGetLogisticCompanyListStaticPart, alibbCancelOrderStaticPart, customRefundOrderUpStaticPart,
+            customCancelRefundApplyStaticPart, customCancelOrderStaticPart, alibbDelOrderStaticPart, customDelOrderStaticPart,
+            customSureReceivingOrderStaticPart, alibbSureReceivingOrderStaticPart;
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
         // this and target are null because the method is static. The single callback goes through
         // the one-argument makeJP overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyStaticPart, null, null, callback));
     }
 
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoSignaturePoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoSignatureStaticPart, null, null, callback));
     }
 
     /**
@@ -3561,7 +3561,7 @@ public class RequestManager {
         // More than two arguments go through the Object[] overload. The array order must match the
         // parameter declaration order exactly. Join point arguments are positional, so swapping
         // two String entries would silently send each value under the other's key.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoAddPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoAddStaticPart, null, null,
                 new Object[]{fileId, name, description, coverImage, url, goodsIds, Conversions.intObject(goodsType), callback}));
     }
 
@@ -3571,7 +3571,7 @@ public class RequestManager {
                                  SimpleHttpCallback callback) {
         // ints are boxed with Conversions.intObject so they fit in the Object[]. For example, page
         // 1 becomes an Integer 1 at index 1, between userId and pageSize.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListStaticPart, null, null,
                 new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(isScrollPlay), callback}));
     }
 
@@ -3582,21 +3582,21 @@ public class RequestManager {
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int fileId, @Query("type") int type,
                                  SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoStaticPart, null, null,
                 new Object[]{Conversions.intObject(fileId), Conversions.intObject(type), callback}));
     }
 
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pageSize,
                                       SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListStaticPart, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pageSize,
                                     SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListStaticPart, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
@@ -3607,35 +3607,35 @@ public class RequestManager {
                                               @Query("real_name") String realName,
                                               @Query("card_number") String cardNumber,
                                               SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationStaticPart, null, null,
                 new Object[]{handCardImage, frontCardImage, backCardImage, realName, cardNumber, callback}));
     }
 
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStaticPart, null, null, callback));
     }
 
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigStaticPart, null, null, callback));
     }
 
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int viewType, SimpleHttpCallback callback) {
         // With exactly two arguments the two-argument makeJP overload is used. The boxed viewType
         // comes first and the callback second, matching the signature.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(viewType), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumStaticPart, null, null, Conversions.intObject(viewType), callback));
     }
 
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAreaListStaticPart, null, null, Conversions.intObject(id), callback));
     }
 
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListStaticPart, null, null, callback));
     }
 
     /**
@@ -3659,7 +3659,7 @@ public class RequestManager {
                                        SimpleHttpCallback callback) {
         // Seventeen entries in declaration order; the callback stays last. Adding a parameter
         // means inserting its value at the same position here.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoStaticPart, null, null,
                 new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city,
                         Conversions.intObject(districtId), district, Conversions.intObject(townId), town, address, zipCode, areaCode,
                         Conversions.intObject(isDefault), tag, callback}));
@@ -3671,23 +3671,23 @@ public class RequestManager {
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(delAddressPoint, null, null, name, callback));
+                Factory.makeJP(delAddressStaticPart, null, null, name, callback));
     }
 
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, null, null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressStaticPart, null, null, id, callback));
     }
 
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressStaticPart, null, null, callback));
     }
 
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int source, SimpleHttpCallback callback) {
         // source is boxed while goodsId stays a String; order is goodsId, source, callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goodsId, Conversions.intObject(source), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsStaticPart, null, null, new Object[]{goodsId, Conversions.intObject(source), callback}));
     }
 
     /**
@@ -3700,65 +3700,65 @@ public class RequestManager {
         // Eight entries: anchorId, goodsId, specId, source, quantity, addressId, cartIds,
         // callback. A plain 0 for quantity is still boxed and placed here; any special handling of
         // zero belongs to the aspect.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderStaticPart, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback}));
     }
 
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderStaticPart, null, null, new Object[]{previewOrderId, message, callback}));
     }
 
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String orderId, @Query("pay_method") int payMethod, @Query("is_main") int isMain, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderStaticPart, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), callback}));
     }
 
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String orderId, @Query("payment_type") int paymentType, @Query("order_type") int orderType, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPoint, null, null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderStaticPart, null, null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), callback}));
     }
 
     @NetRequest("/api/seller/unionOrderList")
     public static void unionOrderList(@Query("view_type") int viewType, @Query("is_refund") int isRefund,
                                       @Query("order_status") String orderStatus, @Query("page") int page,
                                       @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListStaticPart, null, null,
                 new Object[]{Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
      * The page size key is spelled pageSize here, while the other list requests use pagesize.
      * Renaming it changes the query the server receives. The method name starts with a capital
-     * letter, unlike its static part customFansOrderListPoint.
+     * letter, unlike its static part customFansOrderListStaticPart.
      */
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListStaticPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailPoint, null, null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailStaticPart, null, null, orderId, callback));
     }
 
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailPoint, null, null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailStaticPart, null, null, orderId, callback));
     }
 
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoPoint, null, null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoStaticPart, null, null, orderId, callback));
     }
 
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String orderId, @Query("delivery_id") String deliveryId, @Query("is_refund") int isRefund, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{orderId, deliveryId, Conversions.intObject(isRefund), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoStaticPart, null, null, new Object[]{orderId, deliveryId, Conversions.intObject(isRefund), callback}));
     }
 
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsPoint, null, null, orderGoodsId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsStaticPart, null, null, orderGoodsId, callback));
     }
 
     /**
@@ -3767,12 +3767,12 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File file, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, file, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherStaticPart, null, null, file, callback));
     }
 
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, orderId, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListStaticPart, null, null, new Object[]{goodsStatus, orderId, callback}));
     }
 
     /**
@@ -3781,7 +3781,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String goodsStatus, @Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, orderId, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListStaticPart, null, null, new Object[]{goodsStatus, orderId, callback}));
     }
 
     /**
@@ -3791,14 +3791,14 @@ public class RequestManager {
     @NetRequest("/api/shop_order/refundOrderEdit")
     public static void customEditRefundApply(@Query("order_id") String orderId, @Query("type") int type, @Query("cargo_status") String goodsStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney,
                                              @Query("refund_way") String refundWay, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{orderId, Conversions.intObject(type), goodsStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyStaticPart, null, null, new Object[]{orderId, Conversions.intObject(type), goodsStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback}));
     }
 
     @NetRequest("/api/shop_order/refundOrderNew")
     public static void customCreateRefund(@Query("order_id") String orderId, @Query("type") int type, @Query("cargo_status") String goodsStatus,
                                           @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney,
                                           @Query("refund_way") String refundWay, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{orderId, Conversions.intObject(type), goodsStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundStaticPart, null, null, new Object[]{orderId, Conversions.intObject(type), goodsStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback}));
     }
 
     /**
@@ -3808,28 +3808,28 @@ public class RequestManager {
     @NetRequest("/api/alimarket/createRefund")
     public static void alibbCreateRefund(@Query("order_id") String orderId, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId,
                                          @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundStaticPart, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback}));
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailPoint, null, null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailStaticPart, null, null, orderId, callback));
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailPoint, null, null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailStaticPart, null, null, orderId, callback));
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListStaticPart, null, null, orderId, callback));
     }
 
     @NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query("order_id") String orderId, @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freightBill,
                                         @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsStaticPart, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback}));
     }
 
     /**
@@ -3840,42 +3840,42 @@ public class RequestManager {
     public static void customReturnGoods(@Query("order_id") String orderId, @Query("courier_name") String courierName,
                                          @Query("courier_num") String courierNum, @Query("mobile") String mobile,
                                          @Query("courier_desc") String courierDesc, @Query("courier_vouchers") String courierVouchers, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{orderId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsStaticPart, null, null, new Object[]{orderId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback}));
     }
 
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListStaticPart, null, null, callback));
     }
 
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderPoint, null, null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderStaticPart, null, null, orderId, callback));
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpPoint, null, null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpStaticPart, null, null, orderId, callback));
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyPoint, null, null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyStaticPart, null, null, orderId, callback));
     }
 
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderPoint, null, null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderStaticPart, null, null, orderId, callback));
     }
 
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderPoint, null, null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderStaticPart, null, null, orderId, callback));
     }
 
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderPoint, null, null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderStaticPart, null, null, orderId, callback));
     }
 
     /**
@@ -3884,65 +3884,65 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderPoint, null, null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderStaticPart, null, null, orderId, callback));
     }
 
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderPoint, null, null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderStaticPart, null, null, orderId, callback));
     }
 
     // Join point static parts for the woven request methods, filled in by the class's static setup
-    private static JoinPoint.StaticPart duoMaiShopListPart = null;
-    private static JoinPoint.StaticPart orderCfgPart = null;
-    private static JoinPoint.StaticPart orderIconPart = null;
-    private static JoinPoint.StaticPart smsUserFilterPart = null;
-    private static JoinPoint.StaticPart smsUserListPart = null;
-    private static JoinPoint.StaticPart customGetCouponPart = null;
-    private static JoinPoint.StaticPart customCheckCreditPart = null;
-    private static JoinPoint.StaticPart liveCustomShopGoodsListPart = null;
-    private static JoinPoint.StaticPart liveStatusPart = null;
-    private static JoinPoint.StaticPart restoreLivePart = null;
-    private static JoinPoint.StaticPart unRestoreLivePart = null;
-    private static JoinPoint.StaticPart ddqPart = null;
-    private static JoinPoint.StaticPart adListPart = null;
-    private static JoinPoint.StaticPart adListRefreshPart = null;
-    private static JoinPoint.StaticPart adListTypePart = null;
-    private static JoinPoint.StaticPart localRankingPart = null;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPart = null;
-    private static JoinPoint.StaticPart superLargeBrandPart = null;
-    private static JoinPoint.StaticPart superBrandInfoPart = null;
-    private static JoinPoint.StaticPart superBrandDetailPart = null;
-    private static JoinPoint.StaticPart customShopCheckPayPart = null;
-    private static JoinPoint.StaticPart superAdListPart = null;
-    private static JoinPoint.StaticPart cleanFootPart = null;
-    private static JoinPoint.StaticPart multiCleanCollectPart = null;
-    private static JoinPoint.StaticPart smsTemplatePart = null;
-    private static JoinPoint.StaticPart smsPricePart = null;
-    private static JoinPoint.StaticPart smsReChargePart = null;
-    private static JoinPoint.StaticPart smsSendPart = null;
-    private static JoinPoint.StaticPart payTotalSmsPart = null;
-    private static JoinPoint.StaticPart smsBalancePart = null;
-    private static JoinPoint.StaticPart suningGoodsInfoPart = null;
-    private static JoinPoint.StaticPart sunningUrlPart = null;
-    private static JoinPoint.StaticPart suNingGoodsImgDetailPart = null;
-    private static JoinPoint.StaticPart vipSimilarRecommendPart = null;
-    private static JoinPoint.StaticPart integralScoreDoPart = null;
-    private static JoinPoint.StaticPart integralScoreTaskGetPart = null;
-    private static JoinPoint.StaticPart customShopGoodsDetailsPart = null;
-    private static JoinPoint.StaticPart customShopStoreInfoPart = null;
-    private static JoinPoint.StaticPart liveCartListPart = null;
-    private static JoinPoint.StaticPart liveCartAddPart = null;
-    private static JoinPoint.StaticPart liveCartDelPart = null;
-    private static JoinPoint.StaticPart liveCartAdjustNumPart = null;
-    private static JoinPoint.StaticPart liveCartSubmitPart = null;
-    private static JoinPoint.StaticPart customOrderPayPart = null;
-    private static JoinPoint.StaticPart customOrderConfirmPart = null;
-    private static JoinPoint.StaticPart customAdjustPricePart = null;
-    private static JoinPoint.StaticPart customStoreCfgPart = null;
-    private static JoinPoint.StaticPart customSharePicPart = null;
-    private static JoinPoint.StaticPart customShareMiniPart = null;
-    private static JoinPoint.StaticPart customCouponListPart = null;
+    private static JoinPoint.StaticPart duoMaiShopListStaticPart = null;
+    private static JoinPoint.StaticPart orderCfgStaticPart = null;
+    private static JoinPoint.StaticPart orderIconStaticPart = null;
+    private static JoinPoint.StaticPart smsUserFilterStaticPart = null;
+    private static JoinPoint.StaticPart smsUserListStaticPart = null;
+    private static JoinPoint.StaticPart customGetCouponStaticPart = null;
+    private static JoinPoint.StaticPart customCheckCreditStaticPart = null;
+    private static JoinPoint.StaticPart liveCustomShopGoodsListStaticPart = null;
+    private static JoinPoint.StaticPart liveStatusStaticPart = null;
+    private static JoinPoint.StaticPart restoreLiveStaticPart = null;
+    private static JoinPoint.StaticPart unRestoreLiveStaticPart = null;
+    private static JoinPoint.StaticPart ddqStaticPart = null;
+    private static JoinPoint.StaticPart adListStaticPart = null;
+    private static JoinPoint.StaticPart adListRefreshStaticPart = null;
+    private static JoinPoint.StaticPart adListTypeStaticPart = null;
+    private static JoinPoint.StaticPart localRankingStaticPart = null;
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailStaticPart = null;
+    private static JoinPoint.StaticPart superLargeBrandStaticPart = null;
+    private static JoinPoint.StaticPart superBrandInfoStaticPart = null;
+    private static JoinPoint.StaticPart superBrandDetailStaticPart = null;
+    private static JoinPoint.StaticPart customShopCheckPayStaticPart = null;
+    private static JoinPoint.StaticPart superAdListStaticPart = null;
+    private static JoinPoint.StaticPart cleanFootStaticPart = null;
+    private static JoinPoint.StaticPart multiCleanCollectStaticPart = null;
+    private static JoinPoint.StaticPart smsTemplateStaticPart = null;
+    private static JoinPoint.StaticPart smsPriceStaticPart = null;
+    private static JoinPoint.StaticPart smsReChargeStaticPart = null;
+    private static JoinPoint.StaticPart smsSendStaticPart = null;
+    private static JoinPoint.StaticPart payTotalSmsStaticPart = null;
+    private static JoinPoint.StaticPart smsBalanceStaticPart = null;
+    private static JoinPoint.StaticPart suningGoodsInfoStaticPart = null;
+    private static JoinPoint.StaticPart sunningUrlStaticPart = null;
+    private static JoinPoint.StaticPart suNingGoodsImgDetailStaticPart = null;
+    private static JoinPoint.StaticPart vipSimilarRecommendStaticPart = null;
+    private static JoinPoint.StaticPart integralScoreDoStaticPart = null;
+    private static JoinPoint.StaticPart integralScoreTaskGetStaticPart = null;
+    private static JoinPoint.StaticPart customShopGoodsDetailsStaticPart = null;
+    private static JoinPoint.StaticPart customShopStoreInfoStaticPart = null;
+    private static JoinPoint.StaticPart liveCartListStaticPart = null;
+    private static JoinPoint.StaticPart liveCartAddStaticPart = null;
+    private static JoinPoint.StaticPart liveCartDelStaticPart = null;
+    private static JoinPoint.StaticPart liveCartAdjustNumStaticPart = null;
+    private static JoinPoint.StaticPart liveCartSubmitStaticPart = null;
+    private static JoinPoint.StaticPart customOrderPayStaticPart = null;
+    private static JoinPoint.StaticPart customOrderConfirmStaticPart = null;
+    private static JoinPoint.StaticPart customAdjustPriceStaticPart = null;
+    private static JoinPoint.StaticPart customStoreCfgStaticPart = null;
+    private static JoinPoint.StaticPart customSharePicStaticPart = null;
+    private static JoinPoint.StaticPart customShareMiniStaticPart = null;
+    private static JoinPoint.StaticPart customCouponListStaticPart = null;
 
     /**
      * Every request method follows the same pattern. It uses its own StaticPart field, lists its
@@ -3952,13 +3952,13 @@ public class RequestManager {
      */
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(duoMaiShopListPart, null, null,callback);
+        JoinPoint joinPoint = Factory.makeJP(duoMaiShopListStaticPart, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash,  SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(orderCfgPart, null, null,hash,callback);
+        JoinPoint joinPoint = Factory.makeJP(orderCfgStaticPart, null, null,hash,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3967,13 +3967,13 @@ public class RequestManager {
         // Every int parameter is wrapped by Conversions.intObject before it enters the argument list;
         // String parameters and the callback go in as they are. That rule holds in every method
         // here.
-        JoinPoint joinPoint = Factory.makeJP(orderIconPart, null, null,new Object[]{Conversions.intObject(status),Conversions.intObject(tm_hide),callback});
+        JoinPoint joinPoint = Factory.makeJP(orderIconStaticPart, null, null,new Object[]{Conversions.intObject(status),Conversions.intObject(tm_hide),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(smsUserFilterPart, null, null,callback);
+        JoinPoint joinPoint = Factory.makeJP(smsUserFilterStaticPart, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3983,19 +3983,19 @@ public class RequestManager {
      */
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key")String filter_key,@Query("filter_value")int filter_value, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(smsUserListPart, null, null,new Object[]{filter_key,Conversions.intObject(filter_value),Conversions.intObject(page),callback});
+        JoinPoint joinPoint = Factory.makeJP(smsUserListStaticPart, null, null,new Object[]{filter_key,Conversions.intObject(filter_value),Conversions.intObject(page),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(smsTemplatePart, null, null,callback);
+        JoinPoint joinPoint = Factory.makeJP(smsTemplateStaticPart, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(smsPricePart, null, null,callback);
+        JoinPoint joinPoint = Factory.makeJP(smsPriceStaticPart, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4004,12 +4004,12 @@ public class RequestManager {
      */
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums,@Query("pck_id") String pck_id,@Query("type") String type,@Query("pay_password") String pay_password, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(smsReChargePart, null, null,new Object[]{buynums,pck_id,type,pay_password,callback});
+        JoinPoint joinPoint = Factory.makeJP(smsReChargeStaticPart, null, null,new Object[]{buynums,pck_id,type,pay_password,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filter_key,@Query("filter_value") String filter_value, @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(smsSendPart, null, null,new Object[]{filter_key,filter_value,Conversions.intObject(tpl_id),callback});
+        JoinPoint joinPoint = Factory.makeJP(smsSendStaticPart, null, null,new Object[]{filter_key,filter_value,Conversions.intObject(tpl_id),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4018,28 +4018,28 @@ public class RequestManager {
      */
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(payTotalSmsPart, null, null,new Object[]{Conversions.intObject(buynums),pck_id,callback});
+        JoinPoint joinPoint = Factory.makeJP(payTotalSmsStaticPart, null, null,new Object[]{Conversions.intObject(buynums),pck_id,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
         // page is the only query value and goes in wrapped, ahead of the callback.
-        JoinPoint joinPoint = Factory.makeJP(smsBalancePart, null, null,Conversions.intObject(page),callback);
+        JoinPoint joinPoint = Factory.makeJP(smsBalanceStaticPart, null, null,Conversions.intObject(page),callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/suning/goodsInfo")
     public static void getSuningGoodsInfo(@Query("goodsCode")String goodsCode,@Query("supplierCode") String supplierCode, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(suningGoodsInfoPart, null, null,new Object[]{goodsCode,supplierCode,callback});
+        JoinPoint joinPoint = Factory.makeJP(suningGoodsInfoStaticPart, null, null,new Object[]{goodsCode,supplierCode,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/suning/storePromotionUrl")
     public static void getSunningUrl(@Query("commCode")String commCode, @Query("mertCode") String mertCode, @Query("urlType") int urlType, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sunningUrlPart, null, null,new Object[]{commCode,mertCode,Conversions.intObject(urlType),callback});
+        JoinPoint joinPoint = Factory.makeJP(sunningUrlStaticPart, null, null,new Object[]{commCode,mertCode,Conversions.intObject(urlType),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id")String origin_id, @Query("seller_id") String seller_id, @Query("return_html") int return_html, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(suNingGoodsImgDetailPart, null, null,new Object[]{origin_id,seller_id,Conversions.intObject(return_html),callback});
+        JoinPoint joinPoint = Factory.makeJP(suNingGoodsImgDetailStaticPart, null, null,new Object[]{origin_id,seller_id,Conversions.intObject(return_html),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4047,22 +4047,22 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id")String origin_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendPart, null, null,new Object[]{origin_id,Conversions.intObject(page),Conversions.intObject(pagesize),callback});
+        JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendStaticPart, null, null,new Object[]{origin_id,Conversions.intObject(page),Conversions.intObject(pagesize),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event")String event, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(integralScoreDoPart, null, null, event, callback);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreDoStaticPart, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event")String event, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetPart, null, null, event, callback);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetStaticPart, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id")String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsPart, null, null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsStaticPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4070,12 +4070,12 @@ public class RequestManager {
      */
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id")String shop_id, @Query("goods_name")String goods_name, @Query("page")int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoPart, null, null, new Object[] {shop_id, goods_name, Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoStaticPart, null, null, new Object[] {shop_id, goods_name, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/cartList")
     public static void liveCartList( SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCartListPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveCartListStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4084,12 +4084,12 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/cartAdd")
     public static void liveCartAdd(@Query("goods_type")int goods_type,  @Query("goods_id")String goods_id, @Query("sku_id")String sku_id, @Query("anchor_id")String anchor_id,@Query("source")int source, @Query("num")int num, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCartAddPart, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source),Conversions.intObject(num),callback});
+        JoinPoint joinPoint = Factory.makeJP(liveCartAddStaticPart, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source),Conversions.intObject(num),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id")String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCartDelPart, null, null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveCartDelStaticPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4098,12 +4098,12 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id")String id, @Query("num")String num, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumPart, null, null, new Object[]{id, num, callback});
+        JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumStaticPart, null, null, new Object[]{id, num, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id")String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCartSubmitPart, null, null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveCartSubmitStaticPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4118,7 +4118,7 @@ public class RequestManager {
         // Twelve entries: the eleven query values in signature order, each int wrapped by
         // Conversions.a, then the callback. The array has no keys of its own, so it must stay in
         // step with the signature.
-        JoinPoint joinPoint = Factory.makeJP(customOrderPayPart, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        JoinPoint joinPoint = Factory.makeJP(customOrderPayStaticPart, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4130,7 +4130,7 @@ public class RequestManager {
     @NetRequest("/api/shop_order/confirmOrder")
     public static void customOrderConfirm(@Query("address_id") String address_id, @Query("id") String id, @Query(value = "num", excludeZero = true)int num, @Query("sku_id")String sku_id, @Query("remarks")String remarks, @Query(value = "upgrade_goods", excludeZero = true)int upgrade_goods, @Query(value = "promotion_type", excludeZero = true)int promotion_type,  @Query(value = "promotion_level", excludeZero = true)int promotion_level, @Query(value = "upgrade_goods_type", excludeZero = true)int upgrade_goods_type, @Query("use_score")int use_score, SimpleHttpCallback callback) {
         // Eleven entries: ten query values in signature order, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmStaticPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4139,13 +4139,13 @@ public class RequestManager {
      */
     @NetRequest("/api/boutique/adjustPrice")
     public static void customAdjustPrice(@Query("goods_id") String goods_id, @Query("increase_price") String increase_price, @Query("recommend")String recommend, @Query("skus_price")String skus_price, @Query("is_show")int is_show, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customAdjustPricePart, null, null, new Object[]{goods_id,  increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
+        JoinPoint joinPoint = Factory.makeJP(customAdjustPriceStaticPart, null, null, new Object[]{goods_id,  increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customStoreCfgPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(customStoreCfgStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4154,31 +4154,31 @@ public class RequestManager {
      */
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type,  @Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customSharePicPart, null, null, new Object[]{ Conversions.intObject(invite_type),  Conversions.intObject(type),  id, callback});
+        JoinPoint joinPoint = Factory.makeJP(customSharePicStaticPart, null, null, new Object[]{ Conversions.intObject(invite_type),  Conversions.intObject(type),  id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id")String boutique_shop_id,@Query("goods_id")String goods_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customShareMiniPart, null, null, new Object[]{ boutique_shop_id,  goods_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(customShareMiniStaticPart, null, null, new Object[]{ boutique_shop_id,  goods_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id")String shop_id, @Query("goods_id")String goods_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customCouponListPart, null, null, new Object[]{shop_id, goods_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(customCouponListStaticPart, null, null, new Object[]{shop_id, goods_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id")String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customGetCouponPart, null, null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(customGetCouponStaticPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customCheckCreditPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(customCheckCreditStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4186,38 +4186,38 @@ public class RequestManager {
      */
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query("subject")String subject, @Query("page")int page, @Query("pagesize")int pagesize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListPart, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListStaticPart, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveStatusPart, null, null,callback);
+        JoinPoint joinPoint = Factory.makeJP(liveStatusStaticPart, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(restoreLivePart, null, null,callback);
+        JoinPoint joinPoint = Factory.makeJP(restoreLiveStaticPart, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(unRestoreLivePart, null, null,callback);
+        JoinPoint joinPoint = Factory.makeJP(unRestoreLiveStaticPart, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time")String round_time, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ddqPart, null, null, round_time, callback);
+        JoinPoint joinPoint = Factory.makeJP(ddqStaticPart, null, null, round_time, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * Three overloads share this endpoint and differ only in whether max and refresh are supplied.
-     * Each overload has its own StaticPart field: adListPart, adListRefreshPart and
-     * adListTypePart. A further overload needs a new field rather than reusing one of these. For
+     * Each overload has its own StaticPart field: adListStaticPart, adListRefreshStaticPart and
+     * adListTypeStaticPart. A further overload needs a new field rather than reusing one of these. For
      * example, getAdList(3, 10, cb) passes {ad_type 3, max 10, cb}.
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type")int ad_type, @Query("max")int max, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(adListPart, null, null, new Object[] {Conversions.intObject(ad_type), Conversions.intObject(max), callback});
+        JoinPoint joinPoint = Factory.makeJP(adListStaticPart, null, null, new Object[] {Conversions.intObject(ad_type), Conversions.intObject(max), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4226,7 +4226,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type")int ad_type, @Query("max")int max, @Query("refresh")int refresh, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(adListRefreshPart, null, null, new Object[] {Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback});
+        JoinPoint joinPoint = Factory.makeJP(adListRefreshStaticPart, null, null, new Object[] {Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4234,7 +4234,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type")int ad_type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(adListTypePart, null, null, Conversions.intObject(ad_type), callback);
+        JoinPoint joinPoint = Factory.makeJP(adListTypeStaticPart, null, null, Conversions.intObject(ad_type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4244,13 +4244,13 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type")int rank_type, @Query("cate_id")String cate_id, @Query("page")int page, @Query("pagesize")int pagesize, @Query("request_id")String request_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(localRankingPart, null, null, new Object[] {Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(localRankingStaticPart, null, null, new Object[] {Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPart, null, null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailStaticPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4260,37 +4260,37 @@ public class RequestManager {
      */
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPart, null, null, new Object[] {Conversions.intObject(page), cate_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(superLargeBrandStaticPart, null, null, new Object[] {Conversions.intObject(page), cate_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPart, null, null, new Object[] {Conversions.intObject(page), brandcat, callback});
+        JoinPoint joinPoint = Factory.makeJP(superBrandInfoStaticPart, null, null, new Object[] {Conversions.intObject(page), brandcat, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPart, null, null, brand_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(superBrandDetailStaticPart, null, null, brand_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay( SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superAdListPart, null, null, new Object[] {Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint joinPoint = Factory.makeJP(superAdListStaticPart, null, null, new Object[] {Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot( SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(cleanFootPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(cleanFootStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4299,60 +4299,60 @@ public class RequestManager {
      */
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("origin_ids") String origin_ids, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPart, null, null, origin_ids, callback);
+        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectStaticPart, null, null, origin_ids, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // Each method hands its call to RequestAspect, which performs the @NetRequest request.
-    private static JoinPoint.StaticPart getMaterialCfgJoinPoint = null;
-    private static JoinPoint.StaticPart getCommentIntroduceJoinPoint = null;
-    private static JoinPoint.StaticPart getGoodsCommentListJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentUserIncomeJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentOwnAllianceJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentOfficialAllianceJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentScreenTimeListJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentFansListJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentFansInfoJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentLevelListJoinPoint = null;
-    private static JoinPoint.StaticPart orderProfitJoinPoint = null;
-    private static JoinPoint.StaticPart orderPieJoinPoint = null;
-    private static JoinPoint.StaticPart cateSaleJoinPoint = null;
-    private static JoinPoint.StaticPart productSaleJoinPoint = null;
-    private static JoinPoint.StaticPart fansStatisticsJoinPoint = null;
-    private static JoinPoint.StaticPart unionTypeJoinPoint = null;
-    private static JoinPoint.StaticPart withdrawRecordListJoinPoint = null;
-    private static JoinPoint.StaticPart platformLogListJoinPoint = null;
-    private static JoinPoint.StaticPart userPageViewJoinPoint = null;
-    private static JoinPoint.StaticPart userStructJoinPoint = null;
-    private static JoinPoint.StaticPart editUserLevelJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentFansIncomeJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentTypeListJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentOrderListJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentOrderListByBillingJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentOrderIncomeListJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentInviteRankingJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentCommissionRankingJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentOrderRankingJoinPoint = null;
-    private static JoinPoint.StaticPart getAliConfigListJoinPoint = null;
-    private static JoinPoint.StaticPart getJdConfigListJoinPoint = null;
-    private static JoinPoint.StaticPart getPddConfigListJoinPoint = null;
-    private static JoinPoint.StaticPart getAliAuthorizeJoinPoint = null;
-    private static JoinPoint.StaticPart getJDAuthorizeJoinPoint = null;
-    private static JoinPoint.StaticPart getPDDAuthorizeJoinPoint = null;
-    private static JoinPoint.StaticPart editAliConfigJoinPoint = null;
-    private static JoinPoint.StaticPart editJdAuthorizeJoinPoint = null;
-    private static JoinPoint.StaticPart editPDDAuthorizeJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentHelpJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsJoinPoint = null;
-    private static JoinPoint.StaticPart getOfficialAllianceDetailsJoinPoint = null;
-    private static JoinPoint.StaticPart getAllianceConfigJoinPoint = null;
-    private static JoinPoint.StaticPart getAgenPaymentJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentWithdrawApplyJoinPoint = null;
-    private static JoinPoint.StaticPart getAgentPayCfgJoinPoint = null;
-    private static JoinPoint.StaticPart getSuperiorInfoJoinPoint = null;
-    private static JoinPoint.StaticPart getCommonSuperiorInfoJoinPoint = null;
-    private static JoinPoint.StaticPart getHistoryContentJoinPoint = null;
-    private static JoinPoint.StaticPart getPayPasswordStatusJoinPoint = null;
+    private static JoinPoint.StaticPart getMaterialCfgStaticPart = null;
+    private static JoinPoint.StaticPart getCommentIntroduceStaticPart = null;
+    private static JoinPoint.StaticPart getGoodsCommentListStaticPart = null;
+    private static JoinPoint.StaticPart getAgentUserIncomeStaticPart = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceStaticPart = null;
+    private static JoinPoint.StaticPart getAgentOfficialAllianceStaticPart = null;
+    private static JoinPoint.StaticPart getAgentScreenTimeListStaticPart = null;
+    private static JoinPoint.StaticPart getAgentFansListStaticPart = null;
+    private static JoinPoint.StaticPart getAgentFansInfoStaticPart = null;
+    private static JoinPoint.StaticPart getAgentLevelListStaticPart = null;
+    private static JoinPoint.StaticPart orderProfitStaticPart = null;
+    private static JoinPoint.StaticPart orderPieStaticPart = null;
+    private static JoinPoint.StaticPart cateSaleStaticPart = null;
+    private static JoinPoint.StaticPart productSaleStaticPart = null;
+    private static JoinPoint.StaticPart fansStatisticsStaticPart = null;
+    private static JoinPoint.StaticPart unionTypeStaticPart = null;
+    private static JoinPoint.StaticPart withdrawRecordListStaticPart = null;
+    private static JoinPoint.StaticPart platformLogListStaticPart = null;
+    private static JoinPoint.StaticPart userPageViewStaticPart = null;
+    private static JoinPoint.StaticPart userStructStaticPart = null;
+    private static JoinPoint.StaticPart editUserLevelStaticPart = null;
+    private static JoinPoint.StaticPart getAgentFansIncomeStaticPart = null;
+    private static JoinPoint.StaticPart getAgentTypeListStaticPart = null;
+    private static JoinPoint.StaticPart getAgentOrderListStaticPart = null;
+    private static JoinPoint.StaticPart getAgentOrderListByBillingStaticPart = null;
+    private static JoinPoint.StaticPart getAgentOrderIncomeListStaticPart = null;
+    private static JoinPoint.StaticPart getAgentInviteRankingStaticPart = null;
+    private static JoinPoint.StaticPart getAgentCommissionRankingStaticPart = null;
+    private static JoinPoint.StaticPart getAgentOrderRankingStaticPart = null;
+    private static JoinPoint.StaticPart getAliConfigListStaticPart = null;
+    private static JoinPoint.StaticPart getJdConfigListStaticPart = null;
+    private static JoinPoint.StaticPart getPddConfigListStaticPart = null;
+    private static JoinPoint.StaticPart getAliAuthorizeStaticPart = null;
+    private static JoinPoint.StaticPart getJDAuthorizeStaticPart = null;
+    private static JoinPoint.StaticPart getPDDAuthorizeStaticPart = null;
+    private static JoinPoint.StaticPart editAliConfigStaticPart = null;
+    private static JoinPoint.StaticPart editJdAuthorizeStaticPart = null;
+    private static JoinPoint.StaticPart editPDDAuthorizeStaticPart = null;
+    private static JoinPoint.StaticPart getAgentHelpStaticPart = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsStaticPart = null;
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsStaticPart = null;
+    private static JoinPoint.StaticPart getAllianceConfigStaticPart = null;
+    private static JoinPoint.StaticPart getAgenPaymentStaticPart = null;
+    private static JoinPoint.StaticPart getAgentWithdrawApplyStaticPart = null;
+    private static JoinPoint.StaticPart getAgentPayCfgStaticPart = null;
+    private static JoinPoint.StaticPart getSuperiorInfoStaticPart = null;
+    private static JoinPoint.StaticPart getCommonSuperiorInfoStaticPart = null;
+    private static JoinPoint.StaticPart getHistoryContentStaticPart = null;
+    private static JoinPoint.StaticPart getPayPasswordStatusStaticPart = null;
 
 
     /**
@@ -4362,7 +4362,7 @@ public class RequestManager {
      */
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getMaterialCfgJoinPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getMaterialCfgStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4373,7 +4373,7 @@ public class RequestManager {
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String originId,
                                            SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getCommentIntroduceJoinPoint, null, null, originId, httpCallback);
+        JoinPoint point = Factory.makeJP(getCommentIntroduceStaticPart, null, null, originId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4383,7 +4383,7 @@ public class RequestManager {
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String originId,
                                            SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getGoodsCommentListJoinPoint, null, null, originId, httpCallback);
+        JoinPoint point = Factory.makeJP(getGoodsCommentListStaticPart, null, null, originId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4393,7 +4393,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/income", module = "MODULE_AGENT")
     public static void getAgentUserIncome(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getAgentUserIncomeStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4405,7 +4405,7 @@ public class RequestManager {
     public static void getAgentOwnAlliance(@Query("start_time") String startTime,
                                            @Query("end_time") String endTime,
                                            SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null, new Object[]{startTime, endTime, httpCallback});
+        JoinPoint point = Factory.makeJP(getAgentOwnAllianceStaticPart, null, null, new Object[]{startTime, endTime, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4418,7 +4418,7 @@ public class RequestManager {
     public static void getAgentOfficialAlliance(@Query("start_time") String startTime,
                                                 @Query("end_time") String endTime,
                                                 SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null, new Object[]{startTime, endTime, httpCallback});
+        JoinPoint point = Factory.makeJP(getAgentOfficialAllianceStaticPart, null, null, new Object[]{startTime, endTime, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4427,7 +4427,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
     public static void getAgentScreenTimeList(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getAgentScreenTimeListStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4449,7 +4449,7 @@ public class RequestManager {
                                         @Query("ue[is_active]") String ueIsActive,
                                         @Query("ue[is_new]") String ueIsNew,
                                         SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentFansListJoinPoint, null, null, new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), cpIsEffective, ueIsActive, ueIsNew, httpCallback});
+        JoinPoint point = Factory.makeJP(getAgentFansListStaticPart, null, null, new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), cpIsEffective, ueIsActive, ueIsNew, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4460,7 +4460,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/fansInfo", module = "MODULE_AGENT")
     public static void getAgentFansInfo(@Query("fans_id") String fansId,
                                         SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentFansInfoJoinPoint, null, null, fansId, httpCallback);
+        JoinPoint point = Factory.makeJP(getAgentFansInfoStaticPart, null, null, fansId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4469,7 +4469,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/levelList", module = "MODULE_AGENT")
     public static void getAgentLevelList(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentLevelListJoinPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getAgentLevelListStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4483,7 +4483,7 @@ public class RequestManager {
                                    @Query("date") String date,
                                    @Query("compare") String compare,
                                    SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(orderProfitJoinPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, httpCallback});
+        JoinPoint point = Factory.makeJP(orderProfitStaticPart, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4494,7 +4494,7 @@ public class RequestManager {
     public static void orderPie(@Query("hot") int hot,
                                 @Query("date") String date,
                                 SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(orderPieJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, httpCallback});
+        JoinPoint point = Factory.makeJP(orderPieStaticPart, null, null, new Object[]{Conversions.intObject(hot), date, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4506,7 +4506,7 @@ public class RequestManager {
                                 @Query("date") String date,
                                 @Query("union_type") int unionType,
                                 SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(cateSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), httpCallback});
+        JoinPoint point = Factory.makeJP(cateSaleStaticPart, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4522,7 +4522,7 @@ public class RequestManager {
                                    @Query("page_size") int pageSize,
                                    @Query("order") int order,
                                    SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(productSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), httpCallback});
+        JoinPoint point = Factory.makeJP(productSaleStaticPart, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4531,7 +4531,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/fansStatistics", module = "MODULE_AGENT")
     public static void fansStatistics(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(fansStatisticsJoinPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(fansStatisticsStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4540,7 +4540,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/stats/unionType", module = "MODULE_AGENT")
     public static void unionType(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(unionTypeJoinPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(unionTypeStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4551,7 +4551,7 @@ public class RequestManager {
     public static void withdrawRecordList(@Query("page") int page,
                                           @Query("page_size") int pageSize,
                                           SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(withdrawRecordListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        JoinPoint point = Factory.makeJP(withdrawRecordListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4562,7 +4562,7 @@ public class RequestManager {
     public static void platformLogList(@Query("page") int page,
                                        @Query("page_size") int pageSize,
                                        SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(platformLogListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        JoinPoint point = Factory.makeJP(platformLogListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4572,7 +4572,7 @@ public class RequestManager {
     @NetRequest(value = "/api/stats/userDay", module = "MODULE_AGENT")
     public static void userPageView(@Query("type") String type,
                                     SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(userPageViewJoinPoint, null, null, type, httpCallback);
+        JoinPoint point = Factory.makeJP(userPageViewStaticPart, null, null, type, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4581,7 +4581,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/stats/userStruct", module = "MODULE_AGENT")
     public static void userStruct(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(userStructJoinPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(userStructStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4592,7 +4592,7 @@ public class RequestManager {
                                      @Query("level_id") String level_id,
                                      @Query("month") int month,
                                      SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(editUserLevelJoinPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), httpCallback});
+        JoinPoint point = Factory.makeJP(editUserLevelStaticPart, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4602,7 +4602,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/userIncome", module = "MODULE_AGENT")
     public static void getAgentFansIncome(@Query("fans_id") String fansId,
                                           SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentFansIncomeJoinPoint, null, null, fansId, httpCallback);
+        JoinPoint point = Factory.makeJP(getAgentFansIncomeStaticPart, null, null, fansId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4611,7 +4611,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/order/getTypeList", module = "MODULE_AGENT")
     public static void getAgentTypeList(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentTypeListJoinPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getAgentTypeListStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4632,7 +4632,7 @@ public class RequestManager {
                                          @Query("order_sn") String orderSn,
                                          @Query("order_time") String orderTime,
                                          SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, httpCallback});
+        JoinPoint point = Factory.makeJP(getAgentOrderListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4653,7 +4653,7 @@ public class RequestManager {
                                          @Query("billing_id") String billingId,
                                          @Query("is_from_partner") int isFromPartner,
                                          SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentOrderListByBillingJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), httpCallback});
+        JoinPoint point = Factory.makeJP(getAgentOrderListByBillingStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4664,7 +4664,7 @@ public class RequestManager {
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId,
                                                @Query("page") int page,
                                                SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(page), httpCallback});
+        JoinPoint point = Factory.makeJP(getAgentOrderIncomeListStaticPart, null, null, new Object[]{orderId, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4674,7 +4674,7 @@ public class RequestManager {
     @NetRequest(value = "/api/ranking/invite", module = "MODULE_AGENT")
     public static void getAgentInviteRanking(@Query("type") int type,
                                              SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentInviteRankingJoinPoint, null, null, Conversions.intObject(type), httpCallback);
+        JoinPoint point = Factory.makeJP(getAgentInviteRankingStaticPart, null, null, Conversions.intObject(type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4684,7 +4684,7 @@ public class RequestManager {
     @NetRequest(value = "/api/ranking/commission", module = "MODULE_AGENT")
     public static void getAgentCommissionRanking(@Query("type") int type,
                                                  SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentCommissionRankingJoinPoint, null, null, Conversions.intObject(type), httpCallback);
+        JoinPoint point = Factory.makeJP(getAgentCommissionRankingStaticPart, null, null, Conversions.intObject(type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4694,7 +4694,7 @@ public class RequestManager {
     @NetRequest(value = "/api/ranking/order", module = "MODULE_AGENT")
     public static void getAgentOrderRanking(@Query("type") int type,
                                             SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentOrderRankingJoinPoint, null, null, Conversions.intObject(type), httpCallback);
+        JoinPoint point = Factory.makeJP(getAgentOrderRankingStaticPart, null, null, Conversions.intObject(type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4703,7 +4703,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/aliConfigList", module = "MODULE_AGENT")
     public static void getAliConfigList(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAliConfigListJoinPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getAliConfigListStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4712,7 +4712,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/jdConfigList", module = "MODULE_AGENT")
     public static void getJdConfigList(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getJdConfigListJoinPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getJdConfigListStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4721,7 +4721,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/pddConfigList", module = "MODULE_AGENT")
     public static void getPddConfigList(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getPddConfigListJoinPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getPddConfigListStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4732,7 +4732,7 @@ public class RequestManager {
     public static void getAliAuthorize(@Query("view") String view,
                                        @Query("type") int type,
                                        SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAliAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        JoinPoint point = Factory.makeJP(getAliAuthorizeStaticPart, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4746,7 +4746,7 @@ public class RequestManager {
                                       @Query("jd_ext_time") String jd_ext_time,
                                       @Query("sys_time") String sys_time,
                                       SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getJDAuthorizeJoinPoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, httpCallback});
+        JoinPoint point = Factory.makeJP(getJDAuthorizeStaticPart, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4757,7 +4757,7 @@ public class RequestManager {
     public static void getPDDAuthorize(@Query("view") String view,
                                        @Query("type") int type,
                                        SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getPDDAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        JoinPoint point = Factory.makeJP(getPDDAuthorizeStaticPart, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4771,7 +4771,7 @@ public class RequestManager {
                                      @Query("pid_relation") String pid_relation,
                                      @Query("sys_time") String sys_time,
                                      SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, httpCallback});
+        JoinPoint point = Factory.makeJP(editAliConfigStaticPart, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4785,7 +4785,7 @@ public class RequestManager {
                                        @Query("sys_time") String sys_time,
                                        @Query("jd_ext_time") String jd_ext_time,
                                        SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, httpCallback});
+        JoinPoint point = Factory.makeJP(editJdAuthorizeStaticPart, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4797,7 +4797,7 @@ public class RequestManager {
                                         @Query("default_pid") String default_pid,
                                         @Query("sys_time") String sys_time,
                                         SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(editPDDAuthorizeJoinPoint, null, null, new Object[]{id, default_pid, sys_time, httpCallback});
+        JoinPoint point = Factory.makeJP(editPDDAuthorizeStaticPart, null, null, new Object[]{id, default_pid, sys_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4806,7 +4806,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/settlement/help", module = "MODULE_AGENT")
     public static void getAgentHelp(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentHelpJoinPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getAgentHelpStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4818,7 +4818,7 @@ public class RequestManager {
     @NetRequest(value = "/api/settlement/ownAllianceDetails", module = "MODULE_AGENT")
     public static void getAgentOwnAllianceDetails(@Query("id") String id,
                                                   SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null, id, httpCallback);
+        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsStaticPart, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4830,7 +4830,7 @@ public class RequestManager {
     @NetRequest(value = "/api/settlement/officialAllianceDetails", module = "MODULE_AGENT")
     public static void getOfficialAllianceDetails(@Query("id") String id,
                                                   SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null, id, httpCallback);
+        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsStaticPart, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4839,7 +4839,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/allianceConfig", module = "MODULE_AGENT")
     public static void getAllianceConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAllianceConfigJoinPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getAllianceConfigStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4851,7 +4851,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/payment", module = "MODULE_AGENT")
     public static void getAgenPayment(@Query("pay_type") int pay_type,
                                       SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(pay_type), httpCallback);
+        JoinPoint point = Factory.makeJP(getAgenPaymentStaticPart, null, null, Conversions.intObject(pay_type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4863,7 +4863,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/withdrawApply", module = "MODULE_AGENT")
     public static void getAgentWithdrawApply(@Query("money") String money,
                                              SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, money, httpCallback);
+        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyStaticPart, null, null, money, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4872,7 +4872,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/index/cfg", module = "MODULE_AGENT")
     public static void getAgentPayCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentPayCfgJoinPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getAgentPayCfgStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4882,7 +4882,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/superiorInfo", module = "MODULE_AGENT")
     public static void getSuperiorInfo(@Query("fans_id") String fansId,
                                        SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getSuperiorInfoJoinPoint, null, null, fansId, httpCallback);
+        JoinPoint point = Factory.makeJP(getSuperiorInfoStaticPart, null, null, fansId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4892,7 +4892,7 @@ public class RequestManager {
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fansId,
                                              SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoJoinPoint, null, null, fansId, httpCallback);
+        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoStaticPart, null, null, fansId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4902,7 +4902,7 @@ public class RequestManager {
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String originId,
                                          SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getHistoryContentJoinPoint, null, null, originId, httpCallback);
+        JoinPoint point = Factory.makeJP(getHistoryContentStaticPart, null, null, originId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4911,7 +4911,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getPayPasswordStatusStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4922,220 +4922,220 @@ public class RequestManager {
      * makeJP by that method alone. A copied method must get a new field rather than reuse its
      * neighbour's.
      */
-    private static JoinPoint.StaticPart walkSettingPoint = null;
+    private static JoinPoint.StaticPart walkSettingStaticPart = null;
 
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
         // This and target are both null because the method is static and has no instance. With the
         // callback as the only argument, the one-argument makeJP overload is used.
-        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkSettingStaticPart, null, null, callback);
         // The method is void, so anything the request yields can only come back through callback.
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScoreStaticPart = null;
 
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScoreStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart walkUserInfoPoint = null;
+    private static JoinPoint.StaticPart walkUserInfoStaticPart = null;
 
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkUserInfoStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart walkReportingPoint = null;
+    private static JoinPoint.StaticPart walkReportingStaticPart = null;
 
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
         // Values go in the same order as the parameters, and the aspect reads the @Query names
         // from that parameter list. Here step_nums comes first and callback last; swapping them
         // would pair each value with the other's name.
-        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, step_nums, callback);
+        JoinPoint point = Factory.makeJP(walkReportingStaticPart, null, null, step_nums, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart walkStepRewardPoint = null;
+    private static JoinPoint.StaticPart walkStepRewardStaticPart = null;
 
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback);
+        JoinPoint point = Factory.makeJP(walkStepRewardStaticPart, null, null, step_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart walkDoubleRewardPoint = null;
+    private static JoinPoint.StaticPart walkDoubleRewardStaticPart = null;
 
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback);
+        JoinPoint point = Factory.makeJP(walkDoubleRewardStaticPart, null, null, reward_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart walkAdRewardPoint = null;
+    private static JoinPoint.StaticPart walkAdRewardStaticPart = null;
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkAdRewardStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart walkSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkSigninRewardStaticPart = null;
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkSigninRewardStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardStaticPart = null;
 
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
         // The join point carries its arguments as Objects, so the int is boxed first. A week_day
         // of 3 becomes the Integer 3.
-        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback);
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardStaticPart, null, null, Conversions.intObject(week_day), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart walkHourRewardPoint = null;
+    private static JoinPoint.StaticPart walkHourRewardStaticPart = null;
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkHourRewardStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart refundCancelPoint = null;
+    private static JoinPoint.StaticPart refundCancelStaticPart = null;
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(refundCancelPoint, null, null, order_goods_id, callback);
+        JoinPoint point = Factory.makeJP(refundCancelStaticPart, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart refundEditPoint = null;
+    private static JoinPoint.StaticPart refundEditStaticPart = null;
 
     @NetRequest("/api/seller/refundEdit")
     public static void refundEdit(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // Past two arguments makeJP takes an Object[]. This one has ten entries: nine query values
         // in parameter order, then callback. refund_type at index 1 and refund_shipping at index 6
         // are the two ints that need boxing.
-        JoinPoint point = Factory.makeJP(refundEditPoint, null, null,
+        JoinPoint point = Factory.makeJP(refundEditStaticPart, null, null,
                 new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart applyPlatformPoint = null;
+    private static JoinPoint.StaticPart applyPlatformStaticPart = null;
 
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // Three query values plus callback make four arguments, so the array form is needed even
         // though nothing is boxed.
-        JoinPoint point = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
+        JoinPoint point = Factory.makeJP(applyPlatformStaticPart, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart refundProvePoint = null;
+    private static JoinPoint.StaticPart refundProveStaticPart = null;
 
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
+        JoinPoint point = Factory.makeJP(refundProveStaticPart, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart refundCourierPoint = null;
+    private static JoinPoint.StaticPart refundCourierStaticPart = null;
 
     @NetRequest("/api/seller/refundCourier")
     public static void refundCourier(@Query("order_goods_id") String order_goods_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
         // There are six String query values and then callback, seven entries, none boxed.
-        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null,
+        JoinPoint point = Factory.makeJP(refundCourierStaticPart, null, null,
                 new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getLiveShareInfoPoint = null;
+    private static JoinPoint.StaticPart getLiveShareInfoStaticPart = null;
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getLiveShareInfoStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart smartscanCfgPoint = null;
+    private static JoinPoint.StaticPart smartscanCfgStaticPart = null;
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(smartscanCfgStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getXcxGoodsDetailPagePoint = null;
+    private static JoinPoint.StaticPart getXcxGoodsDetailPageStaticPart = null;
 
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback callback) {
         // Here type is the first parameter, so its boxed value leads the array, ahead of
         // origin_id.
-        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null,
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPageStaticPart, null, null,
                 new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getShareUrlPoint = null;
+    private static JoinPoint.StaticPart getShareUrlStaticPart = null;
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getShareUrlPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getShareUrlStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getListGoodsLikesPoint = null;
+    private static JoinPoint.StaticPart getListGoodsLikesStaticPart = null;
 
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback callback) {
         // origin_id comes before type here, while shareActivityInfo puts type first. Each array
         // follows its own method's parameter order, not a shared one.
-        JoinPoint point = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(getListGoodsLikesStaticPart, null, null, new Object[]{origin_id, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart shareActivityInfoPoint = null;
+    private static JoinPoint.StaticPart shareActivityInfoStaticPart = null;
 
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, callback});
+        JoinPoint point = Factory.makeJP(shareActivityInfoStaticPart, null, null, new Object[]{Conversions.intObject(type), share_url, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getCorpsCfgPoint = null;
+    private static JoinPoint.StaticPart getCorpsCfgStaticPart = null;
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getCorpsCfgPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getCorpsCfgStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart checkJoinPoint = null;
+    private static JoinPoint.StaticPart checkStaticPart = null;
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart expressCompanyPoint = null;
+    private static JoinPoint.StaticPart expressCompanyStaticPart = null;
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(expressCompanyPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(expressCompanyStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart walkCfgPoint = null;
+    private static JoinPoint.StaticPart walkCfgStaticPart = null;
 
     /**
      * The query name is declared as "xxx", and the value is passed under that name exactly as
@@ -5143,91 +5143,91 @@ public class RequestManager {
      */
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, xxx, callback);
+        JoinPoint point = Factory.makeJP(walkCfgStaticPart, null, null, xxx, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart sleepSettingPoint = null;
+    private static JoinPoint.StaticPart sleepSettingStaticPart = null;
 
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepSettingStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart sleepUserInfoPoint = null;
+    private static JoinPoint.StaticPart sleepUserInfoStaticPart = null;
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepUserInfoStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart sleepStartPoint = null;
+    private static JoinPoint.StaticPart sleepStartStaticPart = null;
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepStartStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart sleepWakeupPoint = null;
+    private static JoinPoint.StaticPart sleepWakeupStaticPart = null;
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepWakeupStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart sleepAdRewardPoint = null;
+    private static JoinPoint.StaticPart sleepAdRewardStaticPart = null;
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepAdRewardStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart sleepAdPoint = null;
+    private static JoinPoint.StaticPart sleepAdStaticPart = null;
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepAdPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepAdStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsStaticPart = null;
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
+    private static JoinPoint.StaticPart sleepCreateInviteStaticPart = null;
 
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepCreateInviteStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart slideCategoryPoint = null;
+    private static JoinPoint.StaticPart slideCategoryStaticPart = null;
 
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(String xxx, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, xxx, callback);
+        JoinPoint point = Factory.makeJP(slideCategoryStaticPart, null, null, xxx, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getKaoLaGoodsInfoPoint = null;
+    private static JoinPoint.StaticPart getKaoLaGoodsInfoStaticPart = null;
 
     @NetRequest("/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getKaoLaGoodsInfoPoint, null, null, goodsId, callback);
+        JoinPoint point = Factory.makeJP(getKaoLaGoodsInfoStaticPart, null, null, goodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsStaticPart = null;
 
     /**
      * keyword is the only String among the six query values. The other five parameters are ints.
@@ -5237,169 +5237,169 @@ public class RequestManager {
         // There are seven entries: keyword, then five boxed ints in parameter order (type, desc,
         // skipNoCommission, page, pageSize), then callback. A call with page 2 and pageSize 20
         // puts the Integers 2 and 20 at indexes 4 and 5.
-        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null,
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsStaticPart, null, null,
                 new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page),
                 Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
+    private static JoinPoint.StaticPart getTeamFansIndexNewStaticPart = null;
 
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getTeamFansIndexNewStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
+    private static JoinPoint.StaticPart getTeamFansLevelsStaticPart = null;
 
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getTeamFansLevelsStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel1DataStaticPart = null;
 
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getUserLevel1DataPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getUserLevel1DataStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel2DataStaticPart = null;
 
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getUserLevel2DataPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getUserLevel2DataStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel3DataStaticPart = null;
 
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getUserLevel3DataPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getUserLevel3DataStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getFansByTimePoint = null;
+    private static JoinPoint.StaticPart getFansByTimeStaticPart = null;
 
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
         // time is a String, so it passes through unboxed, unlike the int page in newTeamFansList.
-        JoinPoint point = Factory.makeJP(getFansByTimePoint, null, null, time, callback);
+        JoinPoint point = Factory.makeJP(getFansByTimeStaticPart, null, null, time, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart newTeamFansListPoint = null;
+    private static JoinPoint.StaticPart newTeamFansListStaticPart = null;
 
     @NetRequest("/api/team_fans/fansList")
     public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback callback) {
         // page is the only int and the last of the seven query values, so it is the only entry
         // that is boxed. It sits at index 6, just before callback.
-        JoinPoint point = Factory.makeJP(newTeamFansListPoint, null, null,
+        JoinPoint point = Factory.makeJP(newTeamFansListStaticPart, null, null,
                 new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getListDataokeRankPoint = null;
+    private static JoinPoint.StaticPart getListDataokeRankStaticPart = null;
 
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, callback);
+        JoinPoint point = Factory.makeJP(getListDataokeRankStaticPart, null, null, subdivisionId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailStaticPart = null;
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback);
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailStaticPart, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
+    private static JoinPoint.StaticPart getXiaomanConfigStaticPart = null;
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getXiaomanConfigStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getCloudBillCfgPoint = null;
+    private static JoinPoint.StaticPart getCloudBillCfgStaticPart = null;
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getCloudBillCfgPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getCloudBillCfgStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart addSendRingWordPoint = null;
+    private static JoinPoint.StaticPart addSendRingWordStaticPart = null;
 
     @NetRequest("/api/cloud_bill/addSendRingWord")
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id, @Query("unique_type") String unique_type, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback callback) {
         // type leads both the parameter list and the array, boxed. The six String values follow,
         // then callback, for eight entries.
-        JoinPoint point = Factory.makeJP(addSendRingWordPoint, null, null,
+        JoinPoint point = Factory.makeJP(addSendRingWordStaticPart, null, null,
                 new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getGoodsSendStatusPoint = null;
+    private static JoinPoint.StaticPart getGoodsSendStatusStaticPart = null;
 
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback callback) {
         // Two query values plus callback need the array form, because makeJP's direct overloads
         // stop at two arguments.
-        JoinPoint point = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, callback});
+        JoinPoint point = Factory.makeJP(getGoodsSendStatusStaticPart, null, null, new Object[]{unique_id, unique_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getCloudBillIndexPoint = null;
+    private static JoinPoint.StaticPart getCloudBillIndexStaticPart = null;
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getCloudBillIndexPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getCloudBillIndexStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getAfterSalePoint = null;
+    private static JoinPoint.StaticPart getAfterSaleStaticPart = null;
 
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // Both values are ints and both are boxed. For page 1 and pageSize 10 the array is Integer
         // 1, Integer 10, callback.
-        JoinPoint point = Factory.makeJP(getAfterSalePoint, null, null,
+        JoinPoint point = Factory.makeJP(getAfterSaleStaticPart, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getNewRefundOrderInfoPoint = null;
+    private static JoinPoint.StaticPart getNewRefundOrderInfoStaticPart = null;
 
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, callback);
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoStaticPart, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getRefundShippingPoint = null;
+    private static JoinPoint.StaticPart getRefundShippingStaticPart = null;
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, callback);
+        JoinPoint point = Factory.makeJP(getRefundShippingStaticPart, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart getNewRefundReasonPoint = null;
+    private static JoinPoint.StaticPart getNewRefundReasonStaticPart = null;
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, callback);
+        JoinPoint point = Factory.makeJP(getNewRefundReasonStaticPart, null, null, cargo_status, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart applyRefundPoint = null;
+    private static JoinPoint.StaticPart applyRefundStaticPart = null;
 
     /**
      * The parameter list is identical to refundEdit's. Keeping the two arrays in step matters
@@ -5410,7 +5410,7 @@ public class RequestManager {
         // There are ten entries, with refund_type boxed at index 1 and refund_shipping at index 6.
         // Inserting a parameter means inserting its value at the same position here, or every
         // later value is read under the wrong @Query name.
-        JoinPoint point = Factory.makeJP(applyRefundPoint, null, null,
+        JoinPoint point = Factory.makeJP(applyRefundStaticPart, null, null,
                 new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
