@@ -4116,8 +4116,8 @@ public class RequestManager {
     @NetRequest("/api/seller/orderPay")
     public static void customOrderPay(@Query("address_id")String address_id, @Query("money")String money, @Query("payment_type")int payment_type, @Query("remarks")String remarks, @Query("shop_coupon")String shop_coupon, @Query("pay_password")String pay_password, @Query(value = "is_upgrade", excludeZero = true)int is_upgrade, @Query(value = "promotion_type", excludeZero = true)int promotion_type,  @Query(value = "promotion_level", excludeZero = true)int promotion_level, @Query(value = "upgrade_goods_type", excludeZero = true)int upgrade_goods_type, @Query("use_score")int use_score, SimpleHttpCallback callback) {
         // Twelve entries: the eleven query values in signature order, each int wrapped by
-        // Conversions.a, then the callback. The array has no keys of its own, so it must stay in
-        // step with the signature.
+        // Conversions.intObject, then the callback. The array has no keys of its own, so it must
+        // stay in step with the signature.
         JoinPoint joinPoint = Factory.makeJP(customOrderPayStaticPart, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
