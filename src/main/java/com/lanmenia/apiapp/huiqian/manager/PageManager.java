@@ -233,8 +233,7 @@ public class PageManager extends CbPageManager {
      */
     public static void openKeplerPage(Context context, String goodsDetailUrl) {
         final OpenAppAction openAppAction = new OpenAppAction() {
-            public void onStatus(final int status, String s) {
-                final String url = s;
+            public void onStatus(final int status, final String url) {
                 // new Handler() binds to the Looper of the thread running onStatus, so the
                 // fallback page start runs on that thread after the callback has returned.
                 new Handler().post(new Runnable() {
@@ -242,7 +241,7 @@ public class PageManager extends CbPageManager {
                         // Statuses 3, 4, 2 and -1100 all fall back to the in-app web page, using
                         // the url string the SDK reports rather than goodsDetailUrl. Any other
                         // status opens nothing here.
-                        if (status == 3) {
+                        if (status == OpenAppAction.STATUS_NO_APP) {
                             PageManager.openAlibcLink(context, url);
                         } else if (status == 4) {
                             PageManager.openAlibcLink(context, url);
@@ -574,7 +573,7 @@ public class PageManager extends CbPageManager {
                 break;
             case "/android/MaterialPage":
                 bundle = new Bundle();
-                H5CommBean h5CommBean = JsUtils.toH5CommBean((Object) ext_data);
+                H5CommBean h5CommBean = JsUtils.toH5CommBean(ext_data);
                 H5CommBean.H5ParamsBean h5ParamsBean = h5CommBean.getParams();
                 if (h5ParamsBean != null) {
                     String from = h5ParamsBean.getFrom();
