@@ -1683,10 +1683,6 @@ public class RequestManager {
     }
 
     /**
-     * 网络请求的方法管理类
-     * 每个请求方法把参数封装成 JoinPoint,交给 RequestAspect 统一发起请求
-     */
-    /**
      * Each request method passes only its own static part to makeJP, because the static part
      * carries that method's signature. Reusing another method's field would make the join point
      * describe the wrong method and its annotations, so every new request method needs its own
