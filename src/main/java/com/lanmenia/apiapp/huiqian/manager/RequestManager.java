@@ -1361,7 +1361,7 @@ public class RequestManager {
         getCorpsCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCorpsCfg", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3231);
-        checkStaticPart = factory.makeSJP("method-execution",
+        checkJoinStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkJoin", "com.lanmenia.apiapp.huiqian.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3239);
         expressCompanyStaticPart = factory.makeSJP("method-execution",
@@ -5115,11 +5115,11 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static JoinPoint.StaticPart checkStaticPart = null;
+    private static JoinPoint.StaticPart checkJoinStaticPart = null;
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkJoinStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
